@@ -1,16 +1,16 @@
 package com.alrorel.acfc;
 
-import com.sun.java.swing.DefaultListModel;
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JDialog;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JList;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JScrollPane;
-import com.sun.java.swing.JTextArea;
-import com.sun.java.swing.UIManager;
-import com.sun.java.swing.event.ListSelectionEvent;
-import com.sun.java.swing.event.ListSelectionListener;
+import javax.swing.DefaultListModel;
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JList;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
+import javax.swing.UIManager;
+import javax.swing.event.ListSelectionEvent;
+import javax.swing.event.ListSelectionListener;
 import com.sun.java.swing.plaf.basic.BasicFieldBorder;
 
 import java.awt.event.ActionEvent;
@@ -493,7 +493,7 @@ private JList getaExGroup() {
 			ivjaExGroup.setBorder(new BasicFieldBorder());
 			ivjaExGroup.setVisibleRowCount(7);
 			ivjaExGroup.setBounds(0, 0, 239, 170);
-			ivjaExGroup.setSelectionMode(com.sun.java.swing.ListSelectionModel.SINGLE_SELECTION);
+			ivjaExGroup.setSelectionMode(javax.swing.ListSelectionModel.SINGLE_SELECTION);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -512,7 +512,7 @@ private JList getaExString() {
 			ivjaExString.setBorder(new BasicFieldBorder());
 			ivjaExString.setVisibleRowCount(7);
 			ivjaExString.setBounds(0, 0, 494, 170);
-			ivjaExString.setSelectionMode(com.sun.java.swing.ListSelectionModel.SINGLE_SELECTION);
+			ivjaExString.setSelectionMode(javax.swing.ListSelectionModel.SINGLE_SELECTION);
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}

@@ -1,9 +1,9 @@
 package com.alrorel.acfc;
 
 import com.netobjects.nfc.api.NFXJDialog;
-import com.sun.java.swing.JDialog;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.UIManager;
+import javax.swing.JDialog;
+import javax.swing.JPanel;
+import javax.swing.UIManager;
 
 import java.awt.Frame;
 import java.awt.Window;
@@ -36,7 +36,7 @@ public ACFCJDialog(Frame owner, String title) {
 private JPanel getNFXJDialogContentPane() {
 	if (ivjNFXJDialogContentPane == null) {
 		try {
-			ivjNFXJDialogContentPane = new com.sun.java.swing.JPanel();
+			ivjNFXJDialogContentPane = new javax.swing.JPanel();
 			ivjNFXJDialogContentPane.setName("NFXJDialogContentPane");
 			ivjNFXJDialogContentPane.setLayout(null);
 		} catch (java.lang.Throwable ivjExc) {

@@ -1,7 +1,7 @@
 package com.alrorel.acfc;
 
-import com.sun.java.swing.JDialog;
-import com.sun.java.swing.JPanel;
+import javax.swing.JDialog;
+import javax.swing.JPanel;
 
 import java.awt.Frame;
 import java.awt.Window;

@@ -8,7 +8,7 @@ import com.netobjects.nfc.api.DLayout;
 import com.netobjects.nfc.api.DMessageBox;
 import com.netobjects.nfc.api.DRect;
 import com.netobjects.nfc.api.IDInspector;
-import com.sun.java.swing.table.DefaultTableModel;
+import javax.swing.table.DefaultTableModel;
 
 import java.awt.Frame;
 

@@ -1,19 +1,19 @@
 package com.alrorel.acfc;
 
-import com.sun.java.swing.JPanel;
+import javax.swing.JPanel;
 
 import java.awt.BorderLayout;
 import java.awt.Frame;
 import java.awt.GridBagLayout;
 import java.lang.reflect.Constructor;
 
-public class ACFCJTemplate1 extends ACFCJDialog implements com.alrorel.acfc.ACFCJButtonPanelListener, com.sun.java.swing.event.ChangeListener {
+public class ACFCJTemplate1 extends ACFCJDialog implements com.alrorel.acfc.ACFCJButtonPanelListener, javax.swing.event.ChangeListener {
 	private ACFCJButtonPanel ivjACFCJButtonPanel1 = null;
 	private JPanel ivjACFCJDialogContentPane = null;
 	boolean isOK;
 	boolean mode;
 	private AcfcHTMLPanel ivjAcfcHTMLPanel1 = null;
-	private com.sun.java.swing.JTabbedPane ivjJTabbedPane1 = null;
+	private javax.swing.JTabbedPane ivjJTabbedPane1 = null;
 	String theHTML;
 	private JPanel ivjPage = null;
 /**
@@ -65,7 +65,7 @@ public void aCFCJButtonPanel1_JToggleButtonHTMLModeChange_stateChanged(java.util
         }
     }
 
-    private void connEtoC3(com.sun.java.swing.event.ChangeEvent arg1) {
+    private void connEtoC3(javax.swing.event.ChangeEvent arg1) {
         try {
             this.jTabbedPane1_StateChanged(arg1);
         } catch (java.lang.Throwable ivjExc) {
@@ -139,10 +139,10 @@ private JPanel getACFCJDialogContentPane() {
  * Return the JTabbedPane1 property value.
  * @return com.sun.java.swing.JTabbedPane
  */
-private com.sun.java.swing.JTabbedPane getJTabbedPane1() {
+private javax.swing.JTabbedPane getJTabbedPane1() {
 	if (ivjJTabbedPane1 == null) {
 		try {
-			ivjJTabbedPane1 = new com.sun.java.swing.JTabbedPane();
+			ivjJTabbedPane1 = new javax.swing.JTabbedPane();
 			ivjJTabbedPane1.setName("JTabbedPane1");
 			ivjJTabbedPane1.insertTab("Some Text", null, getPage(), null, 0);
 			ivjJTabbedPane1.insertTab("HTML", null, getAcfcHTMLPanel1(), null, 1);
@@ -211,7 +211,7 @@ public void JButtonOKAction_actionPerformed(java.util.EventObject newEvent) {
 /**
  * jTabbedPane1_StateChanged method comment.
  */
-public void jTabbedPane1_StateChanged(com.sun.java.swing.event.ChangeEvent changeEvent) {
+public void jTabbedPane1_StateChanged(javax.swing.event.ChangeEvent changeEvent) {
 	generateHTML(this.mode);
 }
 /**
@@ -272,7 +272,7 @@ public void setVariables() {
 /**
  * stateChanged method comment.
  */
-public void stateChanged(com.sun.java.swing.event.ChangeEvent e) {
+public void stateChanged(javax.swing.event.ChangeEvent e) {
 	if (e.getSource() == getJTabbedPane1())
 		connEtoC3(e);
 }

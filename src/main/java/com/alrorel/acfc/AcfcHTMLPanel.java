@@ -1,10 +1,10 @@
 package com.alrorel.acfc;
 
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JScrollPane;
-import com.sun.java.swing.JTextArea;
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
 import com.sun.java.swing.plaf.basic.BasicFieldBorder;
 
 import java.awt.BorderLayout;

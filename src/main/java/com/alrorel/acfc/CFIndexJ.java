@@ -1,17 +1,17 @@
 package com.alrorel.acfc;
 
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JCheckBox;
-import com.sun.java.swing.JComboBox;
-import com.sun.java.swing.JDialog;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JScrollPane;
-import com.sun.java.swing.JTabbedPane;
-import com.sun.java.swing.JTextArea;
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.JToggleButton;
-import com.sun.java.swing.event.ChangeListener;
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTabbedPane;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
+import javax.swing.JToggleButton;
+import javax.swing.event.ChangeListener;
 import com.sun.java.swing.plaf.basic.BasicFieldBorder;
 
 import java.awt.BorderLayout;
@@ -24,7 +24,7 @@ import java.awt.event.ActionListener;
 /**
  * Dialog for editing a CFINDEX tag.
  */
-public class CFIndexJ extends com.sun.java.swing.JDialog  implements ChangeListener, ActionListener {
+public class CFIndexJ extends javax.swing.JDialog  implements ChangeListener, ActionListener {
 	boolean isOK;
 	String theHTML;
 	boolean mode;
@@ -165,7 +165,7 @@ private void connEtoC2(java.awt.event.ActionEvent arg1) {
  * connEtoC3:  (JTabbedPane1.stateChanged(com.sun.java.swing.event.ChangeEvent) --> CFIndexJ.jTabbedPane1_StateChanged(Lcom.sun.java.swing.event.ChangeEvent;)V)
  * @param arg1 com.sun.java.swing.event.ChangeEvent
  */
-private void connEtoC3(com.sun.java.swing.event.ChangeEvent arg1) {
+private void connEtoC3(javax.swing.event.ChangeEvent arg1) {
 	try {
 		this.jTabbedPane1_StateChanged(arg1);
 	} catch (java.lang.Throwable ivjExc) {
@@ -248,7 +248,7 @@ public void generateHTML(boolean mode) {
 private JTextField getaBody() {
 	if (ivjaBody == null) {
 		try {
-			ivjaBody = new com.sun.java.swing.JTextField();
+			ivjaBody = new javax.swing.JTextField();
 			ivjaBody.setName("aBody");
 			ivjaBody.setColumns(15);
 		} catch (java.lang.Throwable ivjExc) {
@@ -264,7 +264,7 @@ private JTextField getaBody() {
 private JTextField getaCollection() {
 	if (ivjaCollection == null) {
 		try {
-			ivjaCollection = new com.sun.java.swing.JTextField();
+			ivjaCollection = new javax.swing.JTextField();
 			ivjaCollection.setName("aCollection");
 			ivjaCollection.setColumns(15);
 		} catch (java.lang.Throwable ivjExc) {
@@ -280,7 +280,7 @@ private JTextField getaCollection() {
 private JTextField getaCustomField1() {
 	if (ivjaCustomField1 == null) {
 		try {
-			ivjaCustomField1 = new com.sun.java.swing.JTextField();
+			ivjaCustomField1 = new javax.swing.JTextField();
 			ivjaCustomField1.setName("aCustomField1");
 			ivjaCustomField1.setColumns(10);
 		} catch (java.lang.Throwable ivjExc) {
@@ -296,7 +296,7 @@ private JTextField getaCustomField1() {
 private JTextField getaCustomField2() {
 	if (ivjaCustomField2 == null) {
 		try {
-			ivjaCustomField2 = new com.sun.java.swing.JTextField();
+			ivjaCustomField2 = new javax.swing.JTextField();
 			ivjaCustomField2.setName("aCustomField2");
 			ivjaCustomField2.setColumns(15);
 		} catch (java.lang.Throwable ivjExc) {
@@ -312,7 +312,7 @@ private JTextField getaCustomField2() {
 private JCheckBox getaDelete() {
 	if (ivjaDelete == null) {
 		try {
-			ivjaDelete = new com.sun.java.swing.JCheckBox();
+			ivjaDelete = new javax.swing.JCheckBox();
 			ivjaDelete.setName("aDelete");
 			ivjaDelete.setText("Action equals delete");
 		} catch (java.lang.Throwable ivjExc) {
@@ -328,7 +328,7 @@ private JCheckBox getaDelete() {
 private JTextField getaDeleteCollection() {
 	if (ivjaDeleteCollection == null) {
 		try {
-			ivjaDeleteCollection = new com.sun.java.swing.JTextField();
+			ivjaDeleteCollection = new javax.swing.JTextField();
 			ivjaDeleteCollection.setName("aDeleteCollection");
 			ivjaDeleteCollection.setColumns(25);
 		} catch (java.lang.Throwable ivjExc) {
@@ -344,7 +344,7 @@ private JTextField getaDeleteCollection() {
 private JTextField getaDeleteKey() {
 	if (ivjaDeleteKey == null) {
 		try {
-			ivjaDeleteKey = new com.sun.java.swing.JTextField();
+			ivjaDeleteKey = new javax.swing.JTextField();
 			ivjaDeleteKey.setName("aDeleteKey");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -359,7 +359,7 @@ private JTextField getaDeleteKey() {
 private JTextField getaExtensions() {
 	if (ivjaExtensions == null) {
 		try {
-			ivjaExtensions = new com.sun.java.swing.JTextField();
+			ivjaExtensions = new javax.swing.JTextField();
 			ivjaExtensions.setName("aExtensions");
 			ivjaExtensions.setColumns(10);
 		} catch (java.lang.Throwable ivjExc) {
@@ -375,7 +375,7 @@ private JTextField getaExtensions() {
 private JToggleButton getaHTMLMode() {
 	if (ivjaHTMLMode == null) {
 		try {
-			ivjaHTMLMode = new com.sun.java.swing.JToggleButton();
+			ivjaHTMLMode = new javax.swing.JToggleButton();
 			ivjaHTMLMode.setName("aHTMLMode");
 			ivjaHTMLMode.setText("HTML Mode");
 		} catch (java.lang.Throwable ivjExc) {
@@ -391,7 +391,7 @@ private JToggleButton getaHTMLMode() {
 private JTextField getaKey() {
 	if (ivjaKey == null) {
 		try {
-			ivjaKey = new com.sun.java.swing.JTextField();
+			ivjaKey = new javax.swing.JTextField();
 			ivjaKey.setName("aKey");
 			ivjaKey.setColumns(25);
 		} catch (java.lang.Throwable ivjExc) {
@@ -407,7 +407,7 @@ private JTextField getaKey() {
 private JComboBox getaLanguage() {
 	if (ivjaLanguage == null) {
 		try {
-			ivjaLanguage = new com.sun.java.swing.JComboBox();
+			ivjaLanguage = new javax.swing.JComboBox();
 			ivjaLanguage.setName("aLanguage");
 					ivjaLanguage.addItem(" ");
 					ivjaLanguage.addItem("English");
@@ -433,7 +433,7 @@ private JComboBox getaLanguage() {
 private JComboBox getaQuery() {
 	if (ivjaQuery == null) {
 		try {
-			ivjaQuery = new com.sun.java.swing.JComboBox();
+			ivjaQuery = new javax.swing.JComboBox();
 			ivjaQuery.setName("aQuery");
 					ivjaQuery.addItem(" ");
 					java.util.Vector theList = QueryListJ.getQueryListAsVectorJ();
@@ -453,7 +453,7 @@ private JComboBox getaQuery() {
 private JCheckBox getaRecurse() {
 	if (ivjaRecurse == null) {
 		try {
-			ivjaRecurse = new com.sun.java.swing.JCheckBox();
+			ivjaRecurse = new javax.swing.JCheckBox();
 			ivjaRecurse.setName("aRecurse");
 			ivjaRecurse.setText("Recurse Directories");
 		} catch (java.lang.Throwable ivjExc) {
@@ -469,7 +469,7 @@ private JCheckBox getaRecurse() {
 private JTextArea getaTheHTML() {
 	if (ivjaTheHTML == null) {
 		try {
-			ivjaTheHTML = new com.sun.java.swing.JTextArea();
+			ivjaTheHTML = new javax.swing.JTextArea();
 			ivjaTheHTML.setName("aTheHTML");
 			ivjaTheHTML.setBorder(new BasicFieldBorder());
 			ivjaTheHTML.setBounds(0, 0, 496, 168);
@@ -487,7 +487,7 @@ private JTextArea getaTheHTML() {
 private JTextField getaTitle() {
 	if (ivjaTitle == null) {
 		try {
-			ivjaTitle = new com.sun.java.swing.JTextField();
+			ivjaTitle = new javax.swing.JTextField();
 			ivjaTitle.setName("aTitle");
 			ivjaTitle.setColumns(25);
 		} catch (java.lang.Throwable ivjExc) {
@@ -503,7 +503,7 @@ private JTextField getaTitle() {
 private JComboBox getaType() {
 	if (ivjaType == null) {
 		try {
-			ivjaType = new com.sun.java.swing.JComboBox();
+			ivjaType = new javax.swing.JComboBox();
 			ivjaType.setName("aType");
 					ivjaType.addItem(" ");
 					ivjaType.addItem("FILE");
@@ -523,7 +523,7 @@ private JComboBox getaType() {
 private JTextField getaURLPath() {
 	if (ivjaURLPath == null) {
 		try {
-			ivjaURLPath = new com.sun.java.swing.JTextField();
+			ivjaURLPath = new javax.swing.JTextField();
 			ivjaURLPath.setName("aURLPath");
 			ivjaURLPath.setColumns(25);
 		} catch (java.lang.Throwable ivjExc) {
@@ -539,7 +539,7 @@ private JTextField getaURLPath() {
 private JPanel getButtonPanel() {
 	if (ivjButtonPanel == null) {
 		try {
-			ivjButtonPanel = new com.sun.java.swing.JPanel();
+			ivjButtonPanel = new javax.swing.JPanel();
 			ivjButtonPanel.setName("ButtonPanel");
 			ivjButtonPanel.setLayout(getButtonPanelFlowLayout());
 			ivjButtonPanel.add(getaHTMLMode());
@@ -572,7 +572,7 @@ private FlowLayout getButtonPanelFlowLayout() {
 private JButton getJButton1() {
 	if (ivjJButton1 == null) {
 		try {
-			ivjJButton1 = new com.sun.java.swing.JButton();
+			ivjJButton1 = new javax.swing.JButton();
 			ivjJButton1.setName("JButton1");
 			ivjJButton1.setPreferredSize(new Dimension(75, 25));
 			ivjJButton1.setText("OK");
@@ -589,7 +589,7 @@ private JButton getJButton1() {
 private JButton getJButton2() {
 	if (ivjJButton2 == null) {
 		try {
-			ivjJButton2 = new com.sun.java.swing.JButton();
+			ivjJButton2 = new javax.swing.JButton();
 			ivjJButton2.setName("JButton2");
 			ivjJButton2.setPreferredSize(new Dimension(75, 25));
 			ivjJButton2.setText("Cancel");
@@ -606,7 +606,7 @@ private JButton getJButton2() {
 private JButton getJButton3() {
 	if (ivjJButton3 == null) {
 		try {
-			ivjJButton3 = new com.sun.java.swing.JButton();
+			ivjJButton3 = new javax.swing.JButton();
 			ivjJButton3.setName("JButton3");
 			ivjJButton3.setText("Expression Builder");
 		} catch (java.lang.Throwable ivjExc) {
@@ -622,7 +622,7 @@ private JButton getJButton3() {
 private JPanel getJDialogContentPane() {
 	if (ivjJDialogContentPane == null) {
 		try {
-			ivjJDialogContentPane = new com.sun.java.swing.JPanel();
+			ivjJDialogContentPane = new javax.swing.JPanel();
 			ivjJDialogContentPane.setName("JDialogContentPane");
 			ivjJDialogContentPane.setLayout(new BorderLayout());
 			getJDialogContentPane().add(getButtonPanel(), BorderLayout.SOUTH);
@@ -640,7 +640,7 @@ private JPanel getJDialogContentPane() {
 private JLabel getJLabel1() {
 	if (ivjJLabel1 == null) {
 		try {
-			ivjJLabel1 = new com.sun.java.swing.JLabel();
+			ivjJLabel1 = new javax.swing.JLabel();
 			ivjJLabel1.setName("JLabel1");
 			ivjJLabel1.setText("Entry Type");
 		} catch (java.lang.Throwable ivjExc) {
@@ -656,7 +656,7 @@ private JLabel getJLabel1() {
 private JLabel getJLabel2() {
 	if (ivjJLabel2 == null) {
 		try {
-			ivjJLabel2 = new com.sun.java.swing.JLabel();
+			ivjJLabel2 = new javax.swing.JLabel();
 			ivjJLabel2.setName("JLabel2");
 			ivjJLabel2.setText("Key");
 		} catch (java.lang.Throwable ivjExc) {
@@ -672,7 +672,7 @@ private JLabel getJLabel2() {
 private JLabel getJLabel3() {
 	if (ivjJLabel3 == null) {
 		try {
-			ivjJLabel3 = new com.sun.java.swing.JLabel();
+			ivjJLabel3 = new javax.swing.JLabel();
 			ivjJLabel3.setName("JLabel3");
 			ivjJLabel3.setText("Title");
 		} catch (java.lang.Throwable ivjExc) {
@@ -688,7 +688,7 @@ private JLabel getJLabel3() {
 private JLabel getJLabel31() {
 	if (ivjJLabel31 == null) {
 		try {
-			ivjJLabel31 = new com.sun.java.swing.JLabel();
+			ivjJLabel31 = new javax.swing.JLabel();
 			ivjJLabel31.setName("JLabel31");
 			ivjJLabel31.setText("URL Path");
 		} catch (java.lang.Throwable ivjExc) {
@@ -704,7 +704,7 @@ private JLabel getJLabel31() {
 private JLabel getJLabel310() {
 	if (ivjJLabel310 == null) {
 		try {
-			ivjJLabel310 = new com.sun.java.swing.JLabel();
+			ivjJLabel310 = new javax.swing.JLabel();
 			ivjJLabel310.setName("JLabel310");
 			ivjJLabel310.setText("Key");
 		} catch (java.lang.Throwable ivjExc) {
@@ -720,7 +720,7 @@ private JLabel getJLabel310() {
 private JLabel getJLabel316() {
 	if (ivjJLabel316 == null) {
 		try {
-			ivjJLabel316 = new com.sun.java.swing.JLabel();
+			ivjJLabel316 = new javax.swing.JLabel();
 			ivjJLabel316.setName("JLabel316");
 			ivjJLabel316.setText("Query");
 		} catch (java.lang.Throwable ivjExc) {
@@ -736,7 +736,7 @@ private JLabel getJLabel316() {
 private JLabel getJLabel32() {
 	if (ivjJLabel32 == null) {
 		try {
-			ivjJLabel32 = new com.sun.java.swing.JLabel();
+			ivjJLabel32 = new javax.swing.JLabel();
 			ivjJLabel32.setName("JLabel32");
 			ivjJLabel32.setText("Extensions");
 		} catch (java.lang.Throwable ivjExc) {
@@ -752,7 +752,7 @@ private JLabel getJLabel32() {
 private JLabel getJLabel33() {
 	if (ivjJLabel33 == null) {
 		try {
-			ivjJLabel33 = new com.sun.java.swing.JLabel();
+			ivjJLabel33 = new javax.swing.JLabel();
 			ivjJLabel33.setName("JLabel33");
 			ivjJLabel33.setText("Custom Field 1");
 		} catch (java.lang.Throwable ivjExc) {
@@ -768,7 +768,7 @@ private JLabel getJLabel33() {
 private JLabel getJLabel34() {
 	if (ivjJLabel34 == null) {
 		try {
-			ivjJLabel34 = new com.sun.java.swing.JLabel();
+			ivjJLabel34 = new javax.swing.JLabel();
 			ivjJLabel34.setName("JLabel34");
 			ivjJLabel34.setText("Language");
 		} catch (java.lang.Throwable ivjExc) {
@@ -784,7 +784,7 @@ private JLabel getJLabel34() {
 private JLabel getJLabel35() {
 	if (ivjJLabel35 == null) {
 		try {
-			ivjJLabel35 = new com.sun.java.swing.JLabel();
+			ivjJLabel35 = new javax.swing.JLabel();
 			ivjJLabel35.setName("JLabel35");
 			ivjJLabel35.setText("Collection");
 		} catch (java.lang.Throwable ivjExc) {
@@ -800,7 +800,7 @@ private JLabel getJLabel35() {
 private JLabel getJLabel36() {
 	if (ivjJLabel36 == null) {
 		try {
-			ivjJLabel36 = new com.sun.java.swing.JLabel();
+			ivjJLabel36 = new javax.swing.JLabel();
 			ivjJLabel36.setName("JLabel36");
 			ivjJLabel36.setText("Custom Field 2");
 		} catch (java.lang.Throwable ivjExc) {
@@ -816,7 +816,7 @@ private JLabel getJLabel36() {
 private JLabel getJLabel38() {
 	if (ivjJLabel38 == null) {
 		try {
-			ivjJLabel38 = new com.sun.java.swing.JLabel();
+			ivjJLabel38 = new javax.swing.JLabel();
 			ivjJLabel38.setName("JLabel38");
 			ivjJLabel38.setText("Body");
 		} catch (java.lang.Throwable ivjExc) {
@@ -832,7 +832,7 @@ private JLabel getJLabel38() {
 private JLabel getJLabel39() {
 	if (ivjJLabel39 == null) {
 		try {
-			ivjJLabel39 = new com.sun.java.swing.JLabel();
+			ivjJLabel39 = new javax.swing.JLabel();
 			ivjJLabel39.setName("JLabel39");
 			ivjJLabel39.setText("Collection");
 		} catch (java.lang.Throwable ivjExc) {
@@ -848,7 +848,7 @@ private JLabel getJLabel39() {
 private JPanel getJPanel1() {
 	if (ivjJPanel1 == null) {
 		try {
-			ivjJPanel1 = new com.sun.java.swing.JPanel();
+			ivjJPanel1 = new javax.swing.JPanel();
 			ivjJPanel1.setName("JPanel1");
 			ivjJPanel1.setLayout(new BorderLayout());
 			getJPanel1().add(getJPanel3(), BorderLayout.SOUTH);
@@ -871,7 +871,7 @@ private JPanel getJPanel2() {
 	GridBagConstraints constraintsaDelete = new GridBagConstraints();
 	if (ivjJPanel2 == null) {
 		try {
-			ivjJPanel2 = new com.sun.java.swing.JPanel();
+			ivjJPanel2 = new javax.swing.JPanel();
 			ivjJPanel2.setName("JPanel2");
 			ivjJPanel2.setLayout(new GridBagLayout());
 
@@ -926,7 +926,7 @@ private JPanel getJPanel2() {
 private JPanel getJPanel3() {
 	if (ivjJPanel3 == null) {
 		try {
-			ivjJPanel3 = new com.sun.java.swing.JPanel();
+			ivjJPanel3 = new javax.swing.JPanel();
 			ivjJPanel3.setName("JPanel3");
 			ivjJPanel3.setLayout(getJPanel3FlowLayout());
 			getJPanel3().add(getJButton3(), getJButton3().getName());
@@ -957,7 +957,7 @@ private FlowLayout getJPanel3FlowLayout() {
 private JScrollPane getJScrollPane1() {
 	if (ivjJScrollPane1 == null) {
 		try {
-			ivjJScrollPane1 = new com.sun.java.swing.JScrollPane();
+			ivjJScrollPane1 = new javax.swing.JScrollPane();
 			ivjJScrollPane1.setName("JScrollPane1");
 			getJScrollPane1().setViewportView(getaTheHTML());
 		} catch (java.lang.Throwable ivjExc) {
@@ -973,7 +973,7 @@ private JScrollPane getJScrollPane1() {
 private JTabbedPane getJTabbedPane1() {
 	if (ivjJTabbedPane1 == null) {
 		try {
-			ivjJTabbedPane1 = new com.sun.java.swing.JTabbedPane();
+			ivjJTabbedPane1 = new javax.swing.JTabbedPane();
 			ivjJTabbedPane1.setName("JTabbedPane1");
 			ivjJTabbedPane1.insertTab("CFIndex Update", null,getPage() , null, 0);
 			ivjJTabbedPane1.insertTab("CFIndex Delete", null,getJPanel2() , null, 1);
@@ -1015,7 +1015,7 @@ private JPanel getPage() {
 	
 	if (ivjPage == null) {
 		try {
-			ivjPage = new com.sun.java.swing.JPanel();
+			ivjPage = new javax.swing.JPanel();
 			ivjPage.setName("Page");
 			ivjPage.setLayout(new java.awt.GridBagLayout());
 
@@ -1232,7 +1232,7 @@ private void initConnections() {
  */
 private void initialize() {
 	try {
-		com.sun.java.swing.UIManager.setLookAndFeel("com.sun.java.swing.plaf.windows.WindowsLookAndFeel");
+		javax.swing.UIManager.setLookAndFeel("com.sun.java.swing.plaf.windows.WindowsLookAndFeel");
 	} catch (Exception e) {
 		System.out.println(e.toString());
 	}
@@ -1275,7 +1275,7 @@ public void jButton1_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
  * Regenerates the HTML when the selected tab changes.
  * @param stateChangeEvent com.sun.java.swing.event.ChangeEvent
  */
-public void jTabbedPane1_StateChanged(com.sun.java.swing.event.ChangeEvent stateChangeEvent) {
+public void jTabbedPane1_StateChanged(javax.swing.event.ChangeEvent stateChangeEvent) {
 	generateHTML(mode);
 }
 /**
@@ -1392,7 +1392,7 @@ public void showExpression() {
  * Dispatches tab change events.
  * @param e com.sun.java.swing.event.ChangeEvent
  */
-public void stateChanged(com.sun.java.swing.event.ChangeEvent e) {
+public void stateChanged(javax.swing.event.ChangeEvent e) {
 
 		if (e.getSource() == getJTabbedPane1()) 
 			connEtoC3(e);

@@ -1,7 +1,7 @@
 package com.alrorel.acfc;
 
-import com.sun.java.swing.event.ChangeEvent;
-import com.sun.java.swing.event.ChangeListener;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -25,31 +25,31 @@ public class CFSelectJ extends ACFCJDialog implements AcfcHTMLPanelListener, ACF
 	String pSize;
 	String pAvailableFieldsValue;
 	private com.alrorel.acfc.ACFCJButtonPanel ivjACFCJButtonPanel1 = null;
-	private com.sun.java.swing.JPanel ivjACFCJDialogContentPane = null;
+	private javax.swing.JPanel ivjACFCJDialogContentPane = null;
 	private com.alrorel.acfc.AcfcHTMLPanel ivjAcfcHTMLPanel1 = null;
-	private com.sun.java.swing.JTabbedPane ivjJTabbedPane1 = null;
-	private com.sun.java.swing.JPanel ivjPage = null;
-	private com.sun.java.swing.JTextField ivjaMessage = null;
-	private com.sun.java.swing.JTextField ivjaName = null;
-	private com.sun.java.swing.JTextField ivjaSelected = null;
-	private com.sun.java.swing.JLabel ivjJLabel1 = null;
-	private com.sun.java.swing.JLabel ivjJLabel11 = null;
-	private com.sun.java.swing.JLabel ivjJLabel12 = null;
-	private com.sun.java.swing.JLabel ivjJLabel13 = null;
-	private com.sun.java.swing.JLabel ivjJLabel14 = null;
-	private com.sun.java.swing.JLabel ivjJLabel15 = null;
-	private com.sun.java.swing.JLabel ivjJLabel16 = null;
-	private com.sun.java.swing.JLabel ivjJLabel17 = null;
-	private com.sun.java.swing.JCheckBox ivjaAllowMultiple = null;
-	private com.sun.java.swing.JCheckBox ivjaRequired = null;
-	private com.sun.java.swing.JLabel ivjJLabel2 = null;
-	private com.sun.java.swing.JComboBox ivjaAvailableFieldsDisplay = null;
-	private com.sun.java.swing.JTextField ivjaDisplay = null;
-	private com.sun.java.swing.JComboBox ivjaQuery = null;
-	private com.sun.java.swing.JTextField ivjaValue = null;
-	private com.sun.java.swing.JTextField ivjaSize = null;
-	private com.sun.java.swing.JComboBox ivjaAvailableFieldsValue = null;
-	private com.sun.java.swing.JButton ivjJButton1 = null;
+	private javax.swing.JTabbedPane ivjJTabbedPane1 = null;
+	private javax.swing.JPanel ivjPage = null;
+	private javax.swing.JTextField ivjaMessage = null;
+	private javax.swing.JTextField ivjaName = null;
+	private javax.swing.JTextField ivjaSelected = null;
+	private javax.swing.JLabel ivjJLabel1 = null;
+	private javax.swing.JLabel ivjJLabel11 = null;
+	private javax.swing.JLabel ivjJLabel12 = null;
+	private javax.swing.JLabel ivjJLabel13 = null;
+	private javax.swing.JLabel ivjJLabel14 = null;
+	private javax.swing.JLabel ivjJLabel15 = null;
+	private javax.swing.JLabel ivjJLabel16 = null;
+	private javax.swing.JLabel ivjJLabel17 = null;
+	private javax.swing.JCheckBox ivjaAllowMultiple = null;
+	private javax.swing.JCheckBox ivjaRequired = null;
+	private javax.swing.JLabel ivjJLabel2 = null;
+	private javax.swing.JComboBox ivjaAvailableFieldsDisplay = null;
+	private javax.swing.JTextField ivjaDisplay = null;
+	private javax.swing.JComboBox ivjaQuery = null;
+	private javax.swing.JTextField ivjaValue = null;
+	private javax.swing.JTextField ivjaSize = null;
+	private javax.swing.JComboBox ivjaAvailableFieldsValue = null;
+	private javax.swing.JButton ivjJButton1 = null;
 
 
 public CFSelectJ(java.awt.Frame arg1) {
@@ -205,10 +205,10 @@ public void generateHTML(boolean mode) {
 }
 
 
-private com.sun.java.swing.JCheckBox getaAllowMultiple() {
+private javax.swing.JCheckBox getaAllowMultiple() {
 	if (ivjaAllowMultiple == null) {
 		try {
-			ivjaAllowMultiple = new com.sun.java.swing.JCheckBox();
+			ivjaAllowMultiple = new javax.swing.JCheckBox();
 			ivjaAllowMultiple.setName("aAllowMultiple");
 			ivjaAllowMultiple.setText("Allow Multiple");
 		} catch (java.lang.Throwable ivjExc) {
@@ -219,10 +219,10 @@ private com.sun.java.swing.JCheckBox getaAllowMultiple() {
 }
 
 
-private com.sun.java.swing.JComboBox getaAvailableFieldsDisplay() {
+private javax.swing.JComboBox getaAvailableFieldsDisplay() {
 	if (ivjaAvailableFieldsDisplay == null) {
 		try {
-			ivjaAvailableFieldsDisplay = new com.sun.java.swing.JComboBox();
+			ivjaAvailableFieldsDisplay = new javax.swing.JComboBox();
 			ivjaAvailableFieldsDisplay.setName("aAvailableFieldsDisplay");
 			ivjaAvailableFieldsDisplay.setPreferredSize(new java.awt.Dimension(140, 23));
 			ivjaAvailableFieldsDisplay.setMinimumSize(new java.awt.Dimension(140, 23));
@@ -234,10 +234,10 @@ private com.sun.java.swing.JComboBox getaAvailableFieldsDisplay() {
 }
 
 
-private com.sun.java.swing.JComboBox getaAvailableFieldsValue() {
+private javax.swing.JComboBox getaAvailableFieldsValue() {
 	if (ivjaAvailableFieldsValue == null) {
 		try {
-			ivjaAvailableFieldsValue = new com.sun.java.swing.JComboBox();
+			ivjaAvailableFieldsValue = new javax.swing.JComboBox();
 			ivjaAvailableFieldsValue.setName("aAvailableFieldsValue");
 			ivjaAvailableFieldsValue.setPreferredSize(new java.awt.Dimension(140, 23));
 			ivjaAvailableFieldsValue.setMinimumSize(new java.awt.Dimension(140, 23));
@@ -275,10 +275,10 @@ private com.alrorel.acfc.ACFCJButtonPanel getACFCJButtonPanel1() {
 }
 
 
-private com.sun.java.swing.JPanel getACFCJDialogContentPane() {
+private javax.swing.JPanel getACFCJDialogContentPane() {
 	if (ivjACFCJDialogContentPane == null) {
 		try {
-			ivjACFCJDialogContentPane = new com.sun.java.swing.JPanel();
+			ivjACFCJDialogContentPane = new javax.swing.JPanel();
 			ivjACFCJDialogContentPane.setName("ACFCJDialogContentPane");
 			ivjACFCJDialogContentPane.setLayout(new java.awt.BorderLayout());
 			getACFCJDialogContentPane().add(getACFCJButtonPanel1(), "South");
@@ -291,10 +291,10 @@ private com.sun.java.swing.JPanel getACFCJDialogContentPane() {
 }
 
 
-private com.sun.java.swing.JTextField getaDisplay() {
+private javax.swing.JTextField getaDisplay() {
 	if (ivjaDisplay == null) {
 		try {
-			ivjaDisplay = new com.sun.java.swing.JTextField();
+			ivjaDisplay = new javax.swing.JTextField();
 			ivjaDisplay.setName("aDisplay");
 			ivjaDisplay.setColumns(12);
 		} catch (java.lang.Throwable ivjExc) {
@@ -305,10 +305,10 @@ private com.sun.java.swing.JTextField getaDisplay() {
 }
 
 
-private com.sun.java.swing.JTextField getaMessage() {
+private javax.swing.JTextField getaMessage() {
 	if (ivjaMessage == null) {
 		try {
-			ivjaMessage = new com.sun.java.swing.JTextField();
+			ivjaMessage = new javax.swing.JTextField();
 			ivjaMessage.setName("aMessage");
 			ivjaMessage.setColumns(12);
 		} catch (java.lang.Throwable ivjExc) {
@@ -319,10 +319,10 @@ private com.sun.java.swing.JTextField getaMessage() {
 }
 
 
-private com.sun.java.swing.JTextField getaName() {
+private javax.swing.JTextField getaName() {
 	if (ivjaName == null) {
 		try {
-			ivjaName = new com.sun.java.swing.JTextField();
+			ivjaName = new javax.swing.JTextField();
 			ivjaName.setName("aName");
 			ivjaName.setColumns(12);
 		} catch (java.lang.Throwable ivjExc) {
@@ -333,10 +333,10 @@ private com.sun.java.swing.JTextField getaName() {
 }
 
 
-private com.sun.java.swing.JComboBox getaQuery() {
+private javax.swing.JComboBox getaQuery() {
 	if (ivjaQuery == null) {
 		try {
-			ivjaQuery = new com.sun.java.swing.JComboBox();
+			ivjaQuery = new javax.swing.JComboBox();
 			ivjaQuery.setName("aQuery");
 			ivjaQuery.setPreferredSize(new java.awt.Dimension(140, 23));
 			ivjaQuery.setMinimumSize(new java.awt.Dimension(140, 23));
@@ -353,10 +353,10 @@ private com.sun.java.swing.JComboBox getaQuery() {
 }
 
 
-private com.sun.java.swing.JCheckBox getaRequired() {
+private javax.swing.JCheckBox getaRequired() {
 	if (ivjaRequired == null) {
 		try {
-			ivjaRequired = new com.sun.java.swing.JCheckBox();
+			ivjaRequired = new javax.swing.JCheckBox();
 			ivjaRequired.setName("aRequired");
 			ivjaRequired.setText("Required");
 		} catch (java.lang.Throwable ivjExc) {
@@ -367,10 +367,10 @@ private com.sun.java.swing.JCheckBox getaRequired() {
 }
 
 
-private com.sun.java.swing.JTextField getaSelected() {
+private javax.swing.JTextField getaSelected() {
 	if (ivjaSelected == null) {
 		try {
-			ivjaSelected = new com.sun.java.swing.JTextField();
+			ivjaSelected = new javax.swing.JTextField();
 			ivjaSelected.setName("aSelected");
 			ivjaSelected.setColumns(12);
 		} catch (java.lang.Throwable ivjExc) {
@@ -381,10 +381,10 @@ private com.sun.java.swing.JTextField getaSelected() {
 }
 
 
-private com.sun.java.swing.JTextField getaSize() {
+private javax.swing.JTextField getaSize() {
 	if (ivjaSize == null) {
 		try {
-			ivjaSize = new com.sun.java.swing.JTextField();
+			ivjaSize = new javax.swing.JTextField();
 			ivjaSize.setName("aSize");
 			ivjaSize.setText("0");
 			ivjaSize.setColumns(4);
@@ -396,10 +396,10 @@ private com.sun.java.swing.JTextField getaSize() {
 }
 
 
-private com.sun.java.swing.JTextField getaValue() {
+private javax.swing.JTextField getaValue() {
 	if (ivjaValue == null) {
 		try {
-			ivjaValue = new com.sun.java.swing.JTextField();
+			ivjaValue = new javax.swing.JTextField();
 			ivjaValue.setName("aValue");
 			ivjaValue.setColumns(12);
 		} catch (java.lang.Throwable ivjExc) {
@@ -410,10 +410,10 @@ private com.sun.java.swing.JTextField getaValue() {
 }
 
 
-private com.sun.java.swing.JButton getJButton1() {
+private javax.swing.JButton getJButton1() {
 	if (ivjJButton1 == null) {
 		try {
-			ivjJButton1 = new com.sun.java.swing.JButton();
+			ivjJButton1 = new javax.swing.JButton();
 			ivjJButton1.setName("JButton1");
 			ivjJButton1.setText("Results");
 		} catch (java.lang.Throwable ivjExc) {
@@ -424,10 +424,10 @@ private com.sun.java.swing.JButton getJButton1() {
 }
 
 
-private com.sun.java.swing.JLabel getJLabel1() {
+private javax.swing.JLabel getJLabel1() {
 	if (ivjJLabel1 == null) {
 		try {
-			ivjJLabel1 = new com.sun.java.swing.JLabel();
+			ivjJLabel1 = new javax.swing.JLabel();
 			ivjJLabel1.setName("JLabel1");
 			ivjJLabel1.setText("Name");
 		} catch (java.lang.Throwable ivjExc) {
@@ -438,10 +438,10 @@ private com.sun.java.swing.JLabel getJLabel1() {
 }
 
 
-private com.sun.java.swing.JLabel getJLabel11() {
+private javax.swing.JLabel getJLabel11() {
 	if (ivjJLabel11 == null) {
 		try {
-			ivjJLabel11 = new com.sun.java.swing.JLabel();
+			ivjJLabel11 = new javax.swing.JLabel();
 			ivjJLabel11.setName("JLabel11");
 			ivjJLabel11.setText("Size");
 		} catch (java.lang.Throwable ivjExc) {
@@ -452,10 +452,10 @@ private com.sun.java.swing.JLabel getJLabel11() {
 }
 
 
-private com.sun.java.swing.JLabel getJLabel12() {
+private javax.swing.JLabel getJLabel12() {
 	if (ivjJLabel12 == null) {
 		try {
-			ivjJLabel12 = new com.sun.java.swing.JLabel();
+			ivjJLabel12 = new javax.swing.JLabel();
 			ivjJLabel12.setName("JLabel12");
 			ivjJLabel12.setText("Selected");
 		} catch (java.lang.Throwable ivjExc) {
@@ -466,10 +466,10 @@ private com.sun.java.swing.JLabel getJLabel12() {
 }
 
 
-private com.sun.java.swing.JLabel getJLabel13() {
+private javax.swing.JLabel getJLabel13() {
 	if (ivjJLabel13 == null) {
 		try {
-			ivjJLabel13 = new com.sun.java.swing.JLabel();
+			ivjJLabel13 = new javax.swing.JLabel();
 			ivjJLabel13.setName("JLabel13");
 			ivjJLabel13.setText("Message");
 		} catch (java.lang.Throwable ivjExc) {
@@ -480,10 +480,10 @@ private com.sun.java.swing.JLabel getJLabel13() {
 }
 
 
-private com.sun.java.swing.JLabel getJLabel14() {
+private javax.swing.JLabel getJLabel14() {
 	if (ivjJLabel14 == null) {
 		try {
-			ivjJLabel14 = new com.sun.java.swing.JLabel();
+			ivjJLabel14 = new javax.swing.JLabel();
 			ivjJLabel14.setName("JLabel14");
 			ivjJLabel14.setToolTipText("Change to select Value attribute");
 			ivjJLabel14.setText("Avail. Fields");
@@ -495,10 +495,10 @@ private com.sun.java.swing.JLabel getJLabel14() {
 }
 
 
-private com.sun.java.swing.JLabel getJLabel15() {
+private javax.swing.JLabel getJLabel15() {
 	if (ivjJLabel15 == null) {
 		try {
-			ivjJLabel15 = new com.sun.java.swing.JLabel();
+			ivjJLabel15 = new javax.swing.JLabel();
 			ivjJLabel15.setName("JLabel15");
 			ivjJLabel15.setText("Query");
 		} catch (java.lang.Throwable ivjExc) {
@@ -509,10 +509,10 @@ private com.sun.java.swing.JLabel getJLabel15() {
 }
 
 
-private com.sun.java.swing.JLabel getJLabel16() {
+private javax.swing.JLabel getJLabel16() {
 	if (ivjJLabel16 == null) {
 		try {
-			ivjJLabel16 = new com.sun.java.swing.JLabel();
+			ivjJLabel16 = new javax.swing.JLabel();
 			ivjJLabel16.setName("JLabel16");
 			ivjJLabel16.setToolTipText("Change to select Display attribute");
 			ivjJLabel16.setText("Avail. Fields");
@@ -524,10 +524,10 @@ private com.sun.java.swing.JLabel getJLabel16() {
 }
 
 
-private com.sun.java.swing.JLabel getJLabel17() {
+private javax.swing.JLabel getJLabel17() {
 	if (ivjJLabel17 == null) {
 		try {
-			ivjJLabel17 = new com.sun.java.swing.JLabel();
+			ivjJLabel17 = new javax.swing.JLabel();
 			ivjJLabel17.setName("JLabel17");
 			ivjJLabel17.setText("Display");
 		} catch (java.lang.Throwable ivjExc) {
@@ -538,10 +538,10 @@ private com.sun.java.swing.JLabel getJLabel17() {
 }
 
 
-private com.sun.java.swing.JLabel getJLabel2() {
+private javax.swing.JLabel getJLabel2() {
 	if (ivjJLabel2 == null) {
 		try {
-			ivjJLabel2 = new com.sun.java.swing.JLabel();
+			ivjJLabel2 = new javax.swing.JLabel();
 			ivjJLabel2.setName("JLabel2");
 			ivjJLabel2.setText("Value");
 		} catch (java.lang.Throwable ivjExc) {
@@ -552,10 +552,10 @@ private com.sun.java.swing.JLabel getJLabel2() {
 }
 
 
-private com.sun.java.swing.JTabbedPane getJTabbedPane1() {
+private javax.swing.JTabbedPane getJTabbedPane1() {
 	if (ivjJTabbedPane1 == null) {
 		try {
-			ivjJTabbedPane1 = new com.sun.java.swing.JTabbedPane();
+			ivjJTabbedPane1 = new javax.swing.JTabbedPane();
 			ivjJTabbedPane1.setName("JTabbedPane1");
 			ivjJTabbedPane1.insertTab("CFSelect", null, getPage(), null, 0);
 			ivjJTabbedPane1.insertTab("HTML", null, getAcfcHTMLPanel1(), null, 1);
@@ -567,7 +567,7 @@ private com.sun.java.swing.JTabbedPane getJTabbedPane1() {
 }
 
 
-private com.sun.java.swing.JPanel getPage() {
+private javax.swing.JPanel getPage() {
 	java.awt.GridBagConstraints constraintsJLabel1 = new java.awt.GridBagConstraints();
 	java.awt.GridBagConstraints constraintsJLabel11 = new java.awt.GridBagConstraints();
 	java.awt.GridBagConstraints constraintsJLabel12 = new java.awt.GridBagConstraints();
@@ -591,7 +591,7 @@ private com.sun.java.swing.JPanel getPage() {
 	java.awt.GridBagConstraints constraintsJButton1 = new java.awt.GridBagConstraints();
 	if (ivjPage == null) {
 		try {
-			ivjPage = new com.sun.java.swing.JPanel();
+			ivjPage = new javax.swing.JPanel();
 			ivjPage.setName("Page");
 			ivjPage.setLayout(new java.awt.GridBagLayout());
 
@@ -795,7 +795,7 @@ private void initialize() {
 	pSize = "";
 	pAvailableFieldsValue = "";
 	this.setName("ACFCJTemplate");
-	this.setDefaultCloseOperation(com.sun.java.swing.WindowConstants.DISPOSE_ON_CLOSE);
+	this.setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
 	this.setSize(541, 282);
 	this.setResizable(false);
 	this.setContentPane(getACFCJDialogContentPane());

@@ -1,10 +1,10 @@
 package com.alrorel.acfc;
 
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JDialog;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JTextArea;
-import com.sun.java.swing.UIManager;
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JPanel;
+import javax.swing.JTextArea;
+import javax.swing.UIManager;
 import com.sun.java.swing.plaf.basic.BasicFieldBorder;
 
 import java.awt.BorderLayout;

@@ -1,13 +1,13 @@
 package com.alrorel.acfc;
 
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JTabbedPane;
-import com.sun.java.swing.JTextArea;
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.JToggleButton;
-import com.sun.java.swing.event.ChangeEvent;
-import com.sun.java.swing.event.ChangeListener;
+import javax.swing.JButton;
+import javax.swing.JPanel;
+import javax.swing.JTabbedPane;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
+import javax.swing.JToggleButton;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
 
 import java.awt.FlowLayout;
 import java.awt.Frame;
@@ -17,7 +17,7 @@ import java.awt.event.ActionListener;
 
 /**Allows the user to edit the preferences of a component.
 * */
-public class NVTemplateJ extends com.sun.java.swing.JDialog implements ChangeListener, ActionListener {
+public class NVTemplateJ extends javax.swing.JDialog implements ChangeListener, ActionListener {
   boolean isOK;
 String theHTML;
 boolean mode;
@@ -146,7 +146,7 @@ public void generateHTML(boolean mode)
 private JToggleButton getaHTMLMode() {
 	if (ivjaHTMLMode == null) {
 		try {
-			ivjaHTMLMode = new com.sun.java.swing.JToggleButton();
+			ivjaHTMLMode = new javax.swing.JToggleButton();
 			ivjaHTMLMode.setName("aHTMLMode");
 			ivjaHTMLMode.setText("HTML Mode");
 		} catch (Throwable ivjExc) {
@@ -161,7 +161,7 @@ private JToggleButton getaHTMLMode() {
 private JTextArea getaTheHTML() {
 	if (ivjaTheHTML == null) {
 		try {
-			ivjaTheHTML = new com.sun.java.swing.JTextArea();
+			ivjaTheHTML = new javax.swing.JTextArea();
 			ivjaTheHTML.setName("aTheHTML");
 			ivjaTheHTML.setBorder(new com.sun.java.swing.plaf.basic.BasicFieldBorder());
 			ivjaTheHTML.setEnabled(false);
@@ -177,7 +177,7 @@ private JTextArea getaTheHTML() {
 private JPanel getButtonPanel() {
 	if (ivjButtonPanel == null) {
 		try {
-			ivjButtonPanel = new com.sun.java.swing.JPanel();
+			ivjButtonPanel = new javax.swing.JPanel();
 			ivjButtonPanel.setName("ButtonPanel");
 			ivjButtonPanel.setLayout(getButtonPanelFlowLayout());
 			ivjButtonPanel.add(getaHTMLMode());
@@ -208,7 +208,7 @@ private FlowLayout getButtonPanelFlowLayout() {
 private JButton getJButton1() {
 	if (ivjJButton1 == null) {
 		try {
-			ivjJButton1 = new com.sun.java.swing.JButton();
+			ivjJButton1 = new javax.swing.JButton();
 			ivjJButton1.setName("JButton1");
 			ivjJButton1.setPreferredSize(new java.awt.Dimension(75, 25));
 			ivjJButton1.setText("OK");
@@ -224,7 +224,7 @@ private JButton getJButton1() {
 private JButton getJButton2() {
 	if (ivjJButton2 == null) {
 		try {
-			ivjJButton2 = new com.sun.java.swing.JButton();
+			ivjJButton2 = new javax.swing.JButton();
 			ivjJButton2.setName("JButton2");
 			ivjJButton2.setPreferredSize(new java.awt.Dimension(75, 25));
 			ivjJButton2.setText("Cancel");
@@ -240,7 +240,7 @@ private JButton getJButton2() {
 private JPanel getJDialogContentPane() {
 	if (ivjJDialogContentPane == null) {
 		try {
-			ivjJDialogContentPane = new com.sun.java.swing.JPanel();
+			ivjJDialogContentPane = new javax.swing.JPanel();
 			ivjJDialogContentPane.setName("JDialogContentPane");
 			ivjJDialogContentPane.setLayout(new java.awt.BorderLayout());
 			getJDialogContentPane().add(getButtonPanel(), java.awt.BorderLayout.SOUTH);
@@ -257,7 +257,7 @@ private JPanel getJDialogContentPane() {
 private JPanel getJPanel1() {
 	if (ivjJPanel1 == null) {
 		try {
-			ivjJPanel1 = new com.sun.java.swing.JPanel();
+			ivjJPanel1 = new javax.swing.JPanel();
 			ivjJPanel1.setName("JPanel1");
 			ivjJPanel1.setLayout(new java.awt.BorderLayout());
 			getJPanel1().add(getaTheHTML(), java.awt.BorderLayout.CENTER);
@@ -273,7 +273,7 @@ private JPanel getJPanel1() {
 private JTabbedPane getJTabbedPane1() {
 	if (ivjJTabbedPane1 == null) {
 		try {
-			ivjJTabbedPane1 = new com.sun.java.swing.JTabbedPane();
+			ivjJTabbedPane1 = new javax.swing.JTabbedPane();
 			ivjJTabbedPane1.setName("JTabbedPane1");
 			ivjJTabbedPane1.insertTab("Component", null, getPage(), null, 0);
 			ivjJTabbedPane1.insertTab("HTML", null, getJPanel1(), null, 1);
@@ -291,7 +291,7 @@ private JPanel getPage() {
 	java.awt.GridBagConstraints constraintspText1 = new java.awt.GridBagConstraints();
 	if (ivjPage == null) {
 		try {
-			ivjPage = new com.sun.java.swing.JPanel();
+			ivjPage = new javax.swing.JPanel();
 			ivjPage.setName("Page");
 			ivjPage.setLayout(new java.awt.GridBagLayout());
 
@@ -320,7 +320,7 @@ private JPanel getPage() {
 private JTextField getpText1() {
 	if (ivjpText1 == null) {
 		try {
-			ivjpText1 = new com.sun.java.swing.JTextField();
+			ivjpText1 = new javax.swing.JTextField();
 			ivjpText1.setName("pText1");
 			ivjpText1.setColumns(20);
 		} catch (Throwable ivjExc) {
@@ -335,7 +335,7 @@ private JTextField getpText1() {
 private JTextField getpText2() {
 	if (ivjpText2 == null) {
 		try {
-			ivjpText2 = new com.sun.java.swing.JTextField();
+			ivjpText2 = new javax.swing.JTextField();
 			ivjpText2.setName("pText2");
 			ivjpText2.setColumns(20);
 		} catch (Throwable ivjExc) {
@@ -366,7 +366,7 @@ private void initialize() {
 	mode = true;
 	theHTML = "";
 	this.setName("ThirdDialog");
-	this.setDefaultCloseOperation(com.sun.java.swing.JDialog.DISPOSE_ON_CLOSE);
+	this.setDefaultCloseOperation(javax.swing.JDialog.DISPOSE_ON_CLOSE);
 	this.setSize(426, 240);
 	this.setTitle("Cold Fusion Component Editor");
 	this.setContentPane(getJDialogContentPane());

@@ -1,14 +1,14 @@
 package com.alrorel.acfc;
 
 import com.netobjects.nfc.api.NFXJDialog;
-import com.sun.java.swing.DefaultListSelectionModel;
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JScrollPane;
-import com.sun.java.swing.JTable;
-import com.sun.java.swing.UIManager;
-import com.sun.java.swing.table.DefaultTableModel;
+import javax.swing.DefaultListSelectionModel;
+import javax.swing.JButton;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
+import javax.swing.UIManager;
+import javax.swing.table.DefaultTableModel;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;
@@ -786,7 +786,7 @@ private void initialize() {
 	}
 
 	this.setName("NonVisualComponentManagerJ");
-	this.setDefaultCloseOperation(com.sun.java.swing.WindowConstants.DISPOSE_ON_CLOSE);
+	this.setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
 	this.setResizable(false);
 	this.setSize(513, 273);
 	this.setTitle("Allaire Cold Fusion Nonvisual Component Manager");

@@ -10,7 +10,7 @@ import com.netobjects.nfc.api.DPage;
 import com.netobjects.nfc.api.DRect;
 import com.netobjects.nfc.api.IDInspector;
 import com.netobjects.nfc.api.NFXJDialog;
-import com.sun.java.swing.table.DefaultTableModel;
+import javax.swing.table.DefaultTableModel;
 
 import java.awt.Frame;
 import java.util.Vector;

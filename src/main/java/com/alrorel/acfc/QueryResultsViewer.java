@@ -1,17 +1,17 @@
 package com.alrorel.acfc;
 
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JCheckBox;
-import com.sun.java.swing.JComboBox;
-import com.sun.java.swing.JDialog;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JPasswordField;
-import com.sun.java.swing.JScrollPane;
-import com.sun.java.swing.JTable;
-import com.sun.java.swing.JTextArea;
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.UIManager;
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JPasswordField;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
+import javax.swing.UIManager;
 
 import java.awt.GridBagConstraints;
 import java.awt.Insets;
@@ -129,7 +129,7 @@ public class QueryResultsViewer extends JDialog implements ActionListener {
 	private JTextField getaDatasource() {
 		if (ivjaDatasource == null) {
 			try {
-				ivjaDatasource = new com.sun.java.swing.JTextField();
+				ivjaDatasource = new javax.swing.JTextField();
 				ivjaDatasource.setName("aDatasource");
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -141,7 +141,7 @@ public class QueryResultsViewer extends JDialog implements ActionListener {
 	private JCheckBox getaIgnore() {
 		if (ivjaIgnore == null) {
 			try {
-				ivjaIgnore = new com.sun.java.swing.JCheckBox();
+				ivjaIgnore = new javax.swing.JCheckBox();
 				ivjaIgnore.setName("aIgnore");
 				ivjaIgnore.setSelected(false);
 				ivjaIgnore.setToolTipText("Select if your query contains URL or form variables");
@@ -156,7 +156,7 @@ public class QueryResultsViewer extends JDialog implements ActionListener {
 	private JPasswordField getaPassword() {
 		if (ivjaPassword == null) {
 			try {
-				ivjaPassword = new com.sun.java.swing.JPasswordField();
+				ivjaPassword = new javax.swing.JPasswordField();
 				ivjaPassword.setName("aPassword");
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -168,7 +168,7 @@ public class QueryResultsViewer extends JDialog implements ActionListener {
 	private JTextArea getaQuery() {
 		if (ivjaQuery == null) {
 			try {
-				ivjaQuery = new com.sun.java.swing.JTextArea();
+				ivjaQuery = new javax.swing.JTextArea();
 				ivjaQuery.setName("aQuery");
 				ivjaQuery.setRows(4);
 				ivjaQuery.setBorder(new com.sun.java.swing.plaf.basic.BasicFieldBorder());
@@ -183,7 +183,7 @@ public class QueryResultsViewer extends JDialog implements ActionListener {
 	private JComboBox getaRecords() {
 		if (ivjaRecords == null) {
 			try {
-				ivjaRecords = new com.sun.java.swing.JComboBox();
+				ivjaRecords = new javax.swing.JComboBox();
 				ivjaRecords.setName("aRecords");
 				ivjaRecords.addItem("5");
 				ivjaRecords.addItem("10");
@@ -203,7 +203,7 @@ public class QueryResultsViewer extends JDialog implements ActionListener {
 	private JTextField getaUserName() {
 		if (ivjaUserName == null) {
 			try {
-				ivjaUserName = new com.sun.java.swing.JTextField();
+				ivjaUserName = new javax.swing.JTextField();
 				ivjaUserName.setName("aUserName");
 				ivjaUserName.setColumns(20);
 			} catch (Throwable ivjExc) {
@@ -216,7 +216,7 @@ public class QueryResultsViewer extends JDialog implements ActionListener {
 	private JButton getJButton1() {
 		if (ivjJButton1 == null) {
 			try {
-				ivjJButton1 = new com.sun.java.swing.JButton();
+				ivjJButton1 = new javax.swing.JButton();
 				ivjJButton1.setName("JButton1");
 				ivjJButton1.setPreferredSize(new java.awt.Dimension(82, 25));
 				ivjJButton1.setText("Execute");
@@ -231,7 +231,7 @@ public class QueryResultsViewer extends JDialog implements ActionListener {
 	private JButton getJButton2() {
 		if (ivjJButton2 == null) {
 			try {
-				ivjJButton2 = new com.sun.java.swing.JButton();
+				ivjJButton2 = new javax.swing.JButton();
 				ivjJButton2.setName("JButton2");
 				ivjJButton2.setPreferredSize(new java.awt.Dimension(82, 25));
 				ivjJButton2.setText("Close");
@@ -261,7 +261,7 @@ public class QueryResultsViewer extends JDialog implements ActionListener {
 	private JLabel getJLabel1() {
 		if (ivjJLabel1 == null) {
 			try {
-				ivjJLabel1 = new com.sun.java.swing.JLabel();
+				ivjJLabel1 = new javax.swing.JLabel();
 				ivjJLabel1.setName("JLabel1");
 				ivjJLabel1.setText("User Name");
 			} catch (Throwable ivjExc) {
@@ -274,7 +274,7 @@ public class QueryResultsViewer extends JDialog implements ActionListener {
 	private JLabel getJLabel2() {
 		if (ivjJLabel2 == null) {
 			try {
-				ivjJLabel2 = new com.sun.java.swing.JLabel();
+				ivjJLabel2 = new javax.swing.JLabel();
 				ivjJLabel2.setName("JLabel2");
 				ivjJLabel2.setText("Password");
 			} catch (Throwable ivjExc) {
@@ -287,7 +287,7 @@ public class QueryResultsViewer extends JDialog implements ActionListener {
 	private JLabel getJLabel3() {
 		if (ivjJLabel3 == null) {
 			try {
-				ivjJLabel3 = new com.sun.java.swing.JLabel();
+				ivjJLabel3 = new javax.swing.JLabel();
 				ivjJLabel3.setName("JLabel3");
 				ivjJLabel3.setText("Records");
 			} catch (Throwable ivjExc) {
@@ -300,7 +300,7 @@ public class QueryResultsViewer extends JDialog implements ActionListener {
 	private JLabel getJLabel4() {
 		if (ivjJLabel4 == null) {
 			try {
-				ivjJLabel4 = new com.sun.java.swing.JLabel();
+				ivjJLabel4 = new javax.swing.JLabel();
 				ivjJLabel4.setName("JLabel4");
 				ivjJLabel4.setText("Datasource");
 			} catch (Throwable ivjExc) {
@@ -481,12 +481,12 @@ public class QueryResultsViewer extends JDialog implements ActionListener {
 	private JScrollPane getJScrollPane1() {
 		if (ivjJScrollPane1 == null) {
 			try {
-				ivjJScrollPane1 = new com.sun.java.swing.JScrollPane();
+				ivjJScrollPane1 = new javax.swing.JScrollPane();
 				ivjJScrollPane1.setName("JScrollPane1");
 				ivjJScrollPane1.setVerticalScrollBarPolicy(
-					com.sun.java.swing.JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
+					javax.swing.JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane1.setHorizontalScrollBarPolicy(
-					com.sun.java.swing.JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
+					javax.swing.JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 				getJScrollPane1().setViewportView(getScrollPaneTable());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -498,10 +498,10 @@ public class QueryResultsViewer extends JDialog implements ActionListener {
 	private JScrollPane getJScrollPane2() {
 		if (ivjJScrollPane2 == null) {
 			try {
-				ivjJScrollPane2 = new com.sun.java.swing.JScrollPane();
+				ivjJScrollPane2 = new javax.swing.JScrollPane();
 				ivjJScrollPane2.setName("JScrollPane2");
 				ivjJScrollPane2.setVerticalScrollBarPolicy(
-					com.sun.java.swing.JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
+					javax.swing.JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
 				getJScrollPane2().setViewportView(getaQuery());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -513,12 +513,12 @@ public class QueryResultsViewer extends JDialog implements ActionListener {
 	private JTable getScrollPaneTable() {
 		if (ivjScrollPaneTable == null) {
 			try {
-				ivjScrollPaneTable = new com.sun.java.swing.JTable();
+				ivjScrollPaneTable = new javax.swing.JTable();
 				ivjScrollPaneTable.setName("ScrollPaneTable");
 
 				getJScrollPane1().setColumnHeaderView(ivjScrollPaneTable.getTableHeader());
 				getJScrollPane1().getViewport().setBackingStoreEnabled(true);
-				ivjScrollPaneTable.setAutoResizeMode(com.sun.java.swing.JTable.AUTO_RESIZE_OFF);
+				ivjScrollPaneTable.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
 				ivjScrollPaneTable.setBounds(0, 0, 200, 200);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
@@ -555,7 +555,7 @@ public class QueryResultsViewer extends JDialog implements ActionListener {
 		}
 
 		setName("QueryResultsViewer");
-		setDefaultCloseOperation(com.sun.java.swing.JDialog.DISPOSE_ON_CLOSE);
+		setDefaultCloseOperation(javax.swing.JDialog.DISPOSE_ON_CLOSE);
 		setSize(448, 395);
 		setTitle("SQL Results");
 		setContentPane(getJDialogContentPane());

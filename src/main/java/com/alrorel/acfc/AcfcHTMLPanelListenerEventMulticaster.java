@@ -1,0 +1,33 @@
+package com.alrorel.acfc;
+
+import java.awt.AWTEventMulticaster;
+
+public class AcfcHTMLPanelListenerEventMulticaster extends AWTEventMulticaster implements AcfcHTMLPanelListener {
+/**
+ * Constructor: AWTEventMulticaster(EventListener,EventListener)
+ */
+protected AcfcHTMLPanelListenerEventMulticaster(com.alrorel.acfc.AcfcHTMLPanelListener a, com.alrorel.acfc.AcfcHTMLPanelListener b) {
+	super(a, b);
+}
+/**
+ * add method comment.
+ */
+public static AcfcHTMLPanelListener add(AcfcHTMLPanelListener a, AcfcHTMLPanelListener b) {
+	if (a == null)  return b;
+	if (b == null)  return a;
+	return new AcfcHTMLPanelListenerEventMulticaster(a, b);
+}
+/**
+ * JButtonExpressAction_actionPerformed method comment.
+ */
+public void JButtonExpressAction_actionPerformed(java.util.EventObject newEvent) {
+    ((AcfcHTMLPanelListener)a).JButtonExpressAction_actionPerformed(newEvent);
+    ((AcfcHTMLPanelListener)b).JButtonExpressAction_actionPerformed(newEvent);
+}
+/**
+ * remove method comment.
+ */
+public static AcfcHTMLPanelListener remove(AcfcHTMLPanelListener the_old, AcfcHTMLPanelListener l) {
+  return (AcfcHTMLPanelListener) removeInternal(the_old, l);
+}
+}

@@ -1,0 +1,4 @@
+package com.alrorel.acfc;
+
+public interface ActcVisual {
+}

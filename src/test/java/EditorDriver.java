@@ -1,0 +1,129 @@
+import com.netobjects.nfc.api.ComponentApp;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.util.HashSet;
+import java.util.Set;
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JList;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+/**
+ * Test helper: opens a component's modal editor the way the host does, from another thread, and drives it
+ * by the names that VisualAge gave its components ("Panel/Field" looks for Field inside Panel).
+ */
+public class EditorDriver {
+	public final Window window;
+	private final Thread opener;
+
+	private EditorDriver(Window window, Thread opener) {
+		this.window = window;
+		this.opener = opener;
+	}
+
+	/** Presses the inspector's "Editor..." button of a placed component. */
+	public static EditorDriver edit(ComponentApp component) throws Exception {
+		return open(() -> FusionHost.edit(component));
+	}
+
+	/** Runs something that shows a modal window, and returns that window once it shows. */
+	public static EditorDriver open(Runnable shower) throws Exception {
+		Set<Window> before = showing();
+		Thread thread = new Thread(shower);
+		thread.start();
+		return new EditorDriver(waitForNew(before), thread);
+	}
+
+	/** Clicks a button that opens another window, and returns that window. */
+	public EditorDriver clickOpens(String name) throws Exception {
+		Set<Window> before = showing();
+		click(name);
+		return new EditorDriver(waitForNew(before), null);
+	}
+
+	private static Set<Window> showing() {
+		Set<Window> set = new HashSet<>();
+		for (Window w : Window.getWindows()) if (w.isShowing()) set.add(w);
+		return set;
+	}
+
+	private static Window waitForNew(Set<Window> before) throws Exception {
+		for (int i = 0; i < 200; i++) {
+			for (Window w : Window.getWindows())
+				if (w.isShowing() && !before.contains(w)) {
+					SwingUtilities.invokeAndWait(() -> {});
+					return w;
+				}
+			Thread.sleep(50);
+		}
+		throw new AssertionError("no window opened");
+	}
+
+	public Component find(String path) {
+		Component c = window;
+		for (String name : path.split("/")) {
+			c = find((Container) c, name);
+			if (c == null) throw new AssertionError("no component " + path + " in " + window.getName());
+		}
+		return c;
+	}
+
+	private static Component find(Container parent, String name) {
+		for (Component c : parent.getComponents()) {
+			if (name.equals(c.getName())) return c;
+			if (c instanceof Container) {
+				Component found = find((Container) c, name);
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+
+	/** Runs an action on the event thread; a modal window that it opens does not hold the caller. */
+	public EditorDriver run(Runnable action) throws Exception {
+		SwingUtilities.invokeLater(action);
+		SwingUtilities.invokeAndWait(() -> {});
+		return this;
+	}
+
+	public EditorDriver type(String name, String text) throws Exception {
+		return run(() -> ((JTextComponent) find(name)).setText(text));
+	}
+
+	public EditorDriver click(String name) throws Exception {
+		return run(() -> ((AbstractButton) find(name)).doClick());
+	}
+
+	/** Selects an item of a combo box, or a value of a list. */
+	public EditorDriver select(String name, Object item) throws Exception {
+		return run(() -> {
+			Component c = find(name);
+			if (c instanceof JComboBox) ((JComboBox) c).setSelectedItem(item);
+			else ((JList) c).setSelectedValue(item, true);
+		});
+	}
+
+	public String text(String name) throws Exception {
+		String[] text = new String[1];
+		SwingUtilities.invokeAndWait(() -> text[0] = ((JTextComponent) find(name)).getText());
+		return text[0];
+	}
+
+	/** Presses OK on an ACFC button panel and waits for the editor to close. */
+	public void ok() throws Exception {
+		click("JButtonOK");
+		closed();
+	}
+
+	/** Waits until the window has closed and whoever opened it has returned. */
+	public void closed() throws Exception {
+		for (int i = 0; i < 200 && window.isShowing(); i++) Thread.sleep(50);
+		if (window.isShowing()) throw new AssertionError(window.getName() + " is still open");
+		if (opener != null) {
+			opener.join(10000);
+			if (opener.isAlive()) throw new AssertionError("the editor did not return");
+		}
+	}
+}

@@ -1,0 +1,4 @@
+/* Stand-in for NetObjects Fusion's component API: an error of a table object. */
+package com.netobjects.nfc.api;
+
+public class RowOutOfRangeException extends RuntimeException {}
