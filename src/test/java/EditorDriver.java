@@ -7,6 +7,7 @@ import java.util.Set;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JList;
+import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -103,6 +104,10 @@ public class EditorDriver {
 			if (c instanceof JComboBox) ((JComboBox) c).setSelectedItem(item);
 			else ((JList) c).setSelectedValue(item, true);
 		});
+	}
+
+	public EditorDriver tab(int index) throws Exception {
+		return run(() -> ((JTabbedPane) find("JTabbedPane1")).setSelectedIndex(index));
 	}
 
 	public String text(String name) throws Exception {

@@ -515,7 +515,7 @@ public void generateHTML() {
 	if (pDBServer.length() > 0)
 		s = s + "\r\nDbserver=\"" + pDBServer + "\" ";
 	if (pDBName.length() > 0)
-		s = s + "\r\nDName=\"" + pDBName + "\" ";
+		s = s + "\r\nDBNAME=\"" + pDBName + "\" ";
 	if (pProvider.length() > 0)
 		s = s + "\r\nProvider=\"" + pProvider + "\" ";
 	if (pProviderDSN.length() > 0)
