@@ -4,10 +4,13 @@ import java.awt.Container;
 import java.awt.Window;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.function.Predicate;
 import javax.swing.AbstractButton;
+import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JList;
 import javax.swing.JTabbedPane;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -65,17 +68,17 @@ public class EditorDriver {
 	public Component find(String path) {
 		Component c = window;
 		for (String name : path.split("/")) {
-			c = find((Container) c, name);
+			c = find((Container) c, x -> name.equals(x.getName()));
 			if (c == null) throw new AssertionError("no component " + path + " in " + window.getName());
 		}
 		return c;
 	}
 
-	private static Component find(Container parent, String name) {
+	private static Component find(Container parent, Predicate<Component> test) {
 		for (Component c : parent.getComponents()) {
-			if (name.equals(c.getName())) return c;
+			if (test.test(c)) return c;
 			if (c instanceof Container) {
-				Component found = find((Container) c, name);
+				Component found = find((Container) c, test);
 				if (found != null) return found;
 			}
 		}
@@ -108,6 +111,17 @@ public class EditorDriver {
 
 	public EditorDriver tab(int index) throws Exception {
 		return run(() -> ((JTabbedPane) find("JTabbedPane1")).setSelectedIndex(index));
+	}
+
+	/** Clicks a button that opens the host's link picker, and picks the page. */
+	public EditorDriver link(String name, String page) throws Exception {
+		EditorDriver picker = clickOpens(name);
+		picker.run(() -> {
+			((JTextComponent) find(picker.window, c -> c instanceof JTextField)).setText(page);
+			((AbstractButton) find(picker.window, c -> c instanceof JButton && "OK".equals(((JButton) c).getText()))).doClick();
+		});
+		picker.closed();
+		return this;
 	}
 
 	public String text(String name) throws Exception {
