@@ -16,7 +16,7 @@ import java.awt.Insets;
 import java.lang.reflect.Constructor;
 import java.util.EventObject;
 
-public class FileFormJ extends ACFCJDialog implements ACFCJButtonPanelListener, ChangeListener {
+public class FileFormJ extends ACFCJDialog implements ACFCJButtonPanelListener, AcfcHTMLPanelListener, ChangeListener {
 	boolean isOK;
 	String theHTML;
 	boolean mode;
@@ -89,6 +89,13 @@ public class FileFormJ extends ACFCJDialog implements ACFCJButtonPanelListener, 
 	private void connEtoM1(EventObject arg1) {
 		try {
 			this.dispose();
+		} catch (Throwable ivjExc) {
+			handleException(ivjExc);
+		}
+	}
+	private void connEtoM2(EventObject arg1) {
+		try {
+			this.showExpression();
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -275,6 +282,7 @@ public class FileFormJ extends ACFCJDialog implements ACFCJButtonPanelListener, 
 	// Connects event listeners to event sources.
 	private void initConnections() {
 		getACFCJButtonPanel1().addACFCJButtonPanelListener(this);
+		getAcfcHTMLPanel1().addAcfcHTMLPanelListener(this);
 		getJTabbedPane1().addChangeListener(this);
 	}
 	public FileFormJ(Frame owner) {
@@ -305,6 +313,12 @@ public class FileFormJ extends ACFCJDialog implements ACFCJButtonPanelListener, 
 	public void JButtonCancelAction_actionPerformed(EventObject newEvent) {
 		if (newEvent.getSource() == getACFCJButtonPanel1()) 
 				{connEtoM1(newEvent);
+			}
+	}
+	// Called when an action occurs on a target in the source set.
+	public void JButtonExpressAction_actionPerformed(EventObject newEvent) {
+		if (newEvent.getSource() == getAcfcHTMLPanel1()) 
+				{connEtoM2(newEvent);
 			}
 	}
 	// Called when an action occurs on a target in the source set.
@@ -377,6 +391,11 @@ public class FileFormJ extends ACFCJDialog implements ACFCJButtonPanelListener, 
 		pSize = num1;
 		getaSize().setText(num1);
 		theHTML = getAcfcHTMLPanel1().getpHTML().getText();
+	}
+	public void showExpression() {
+		ACFCExpressionBuilder pr_Expression = new ACFCExpressionBuilder();
+		pr_Expression.setModal(true);
+		pr_Expression.show();
 	}
 	// Called when an action occurs on a target in the source set.
 	public void stateChanged(ChangeEvent e) {
