@@ -31,7 +31,11 @@ public class FusionHost {
 	/** Installs a component (a class name; com.alrorel.acfc. may be left out) and drops it on the page. */
 	public static ComponentApp drop(String name) throws Exception {
 		if (name.indexOf('.') < 0) name = "com.alrorel.acfc." + name;
-		ComponentApp component = (ComponentApp) Class.forName(name).getDeclaredConstructor().newInstance();
+		return drop((ComponentApp) Class.forName(name).getDeclaredConstructor().newInstance());
+	}
+
+	/** Installs a component and drops it on the page. */
+	public static ComponentApp drop(ComponentApp component) {
 		component.onInstall(assets, component.getNFXCodeBase());
 		ComponentInfo.placed.add(component);
 		int top = 10 + 110 * components.size();

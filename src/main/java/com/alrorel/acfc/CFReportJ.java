@@ -169,7 +169,7 @@ private void connEtoM2(EventObject arg1) {
 public void generateHTML(boolean mode) {
 	if (mode) {
 		setVariables();
-		String tempHTML = "<CFSET #FullPath# = #GetDirectoryFromPath(CF_TEMPLATE_PATH)#" + pFile + "\" >";
+		String tempHTML = "<CFSET FullPath = \"#GetDirectoryFromPath(CF_TEMPLATE_PATH)#" + pFile + "\" >";
 		tempHTML += "\r\n<CFREPORT Report=\"#fullpath#\" ";
 
 		if (pOrder.length() > 0){

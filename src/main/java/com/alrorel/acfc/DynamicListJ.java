@@ -207,6 +207,7 @@ public void generateHTML(boolean mode) {
 		tempHTML = tempHTML + "\r\n<CFOUTPUT query=\"" + pQuery + "\"   >";
 		tempHTML = tempHTML + "\r\n<LI>#" + pField + "#";
 		tempHTML = tempHTML + "\r\n</CFOUTPUT>";		
+		tempHTML = tempHTML + ((pBulletType < 3) ? "\r\n</UL>" : "\r\n</OL>");
 
 		getAcfcHTMLPanel1().getpHTML().setText(tempHTML);
 		

@@ -1017,9 +1017,9 @@ public void setUpDialog(boolean mode) {
 
 	ivjaTypeVariable.setSelected(pTypeVariable);
 	ivjaTypeQuery.setSelected(pTypeQuery);
+	ivjaQuery.setSelectedItem(pQuery);
 	ivjaAvailableFields.setSelectedItem(pAvailableFields);
 	ivjaField.setText(pField);
-	ivjaQuery.setSelectedItem(pQuery);
 	ivjaVariable.setText(pVariable);
 	ivjaVariableType.setText(pVariableType);
 	ivjaAvailableVariableTypes.setSelectedItem(pAvailableVariableTypes);
