@@ -1,7 +1,11 @@
 import com.netobjects.nfc.api.ComponentApp;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.List;
+import java.awt.TextComponent;
 import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.awt.event.ItemEvent;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Predicate;
@@ -93,19 +97,32 @@ public class EditorDriver {
 	}
 
 	public EditorDriver type(String name, String text) throws Exception {
-		return run(() -> ((JTextComponent) find(name)).setText(text));
+		return run(() -> {
+			Component c = find(name);
+			if (c instanceof JTextComponent) ((JTextComponent) c).setText(text);
+			else ((TextComponent) c).setText(text);
+		});
 	}
 
 	public EditorDriver click(String name) throws Exception {
-		return run(() -> ((AbstractButton) find(name)).doClick());
+		return run(() -> {
+			Component c = find(name);
+			if (c instanceof AbstractButton) ((AbstractButton) c).doClick();
+			else c.dispatchEvent(new ActionEvent(c, ActionEvent.ACTION_PERFORMED, ""));
+		});
 	}
 
-	/** Selects an item of a combo box, or a value of a list. */
+	/** Selects an item of a combo box, or a value of a list (AWT lists: adds it to the selection). */
 	public EditorDriver select(String name, Object item) throws Exception {
 		return run(() -> {
 			Component c = find(name);
 			if (c instanceof JComboBox) ((JComboBox) c).setSelectedItem(item);
-			else ((JList) c).setSelectedValue(item, true);
+			else if (c instanceof JList) ((JList) c).setSelectedValue(item, true);
+			else {
+				List list = (List) c;
+				list.select(java.util.Arrays.asList(list.getItems()).indexOf(item));
+				list.dispatchEvent(new ItemEvent(list, ItemEvent.ITEM_STATE_CHANGED, item, ItemEvent.SELECTED));
+			}
 		});
 	}
 
@@ -126,7 +143,10 @@ public class EditorDriver {
 
 	public String text(String name) throws Exception {
 		String[] text = new String[1];
-		SwingUtilities.invokeAndWait(() -> text[0] = ((JTextComponent) find(name)).getText());
+		SwingUtilities.invokeAndWait(() -> {
+			Component c = find(name);
+			text[0] = (c instanceof JTextComponent) ? ((JTextComponent) c).getText() : ((TextComponent) c).getText();
+		});
 		return text[0];
 	}
 

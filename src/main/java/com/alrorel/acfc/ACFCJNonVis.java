@@ -106,6 +106,7 @@ public class ACFCJNonVis extends NFXJDialog implements ActionListener{
 					row[0] = type;
 					row[1] = t;
 					this.getTable().addRow(row);
+					updateReorderList();
 					this.repaint();
 				}
 		
@@ -431,7 +432,7 @@ public class ACFCJNonVis extends NFXJDialog implements ActionListener{
 				ivjScrollPaneTable.setToolTipText("Components in use");
 				ivjScrollPaneTable.setBorder(new EtchedBorder());
 				ivjScrollPaneTable.setBounds(0, 0, 200, 200);
-				ivjScrollPaneTable.setEnabled(false);
+				ivjScrollPaneTable.setDefaultEditor(Object.class, null);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -497,6 +498,7 @@ public class ACFCJNonVis extends NFXJDialog implements ActionListener{
 		i = this.getScrollPaneTable().getSelectedRow();		
 		if(i >= 0){
 			this.getTable().removeRow(i);
+			updateReorderList();
 			this.repaint();
 		}
 	}
@@ -721,7 +723,17 @@ public class ACFCJNonVis extends NFXJDialog implements ActionListener{
 		
 		this.getScrollPaneTable().setModel(this.getTable());
 		this.getScrollPaneTable().createDefaultColumnsFromModel();
-
+		updateReorderList();
 		return;
+	}
+	/**
+	 * Fills the Reorder list with the row positions.
+	 */
+	public void updateReorderList() {
+		java.util.Vector positions = new java.util.Vector();
+		for (int i = 1; i <= this.getTable().getRowCount(); i++) {
+			positions.addElement(Integer.toString(i));
+		}
+		this.getJComboBox1().setModel(new javax.swing.DefaultComboBoxModel(positions));
 	}
 }

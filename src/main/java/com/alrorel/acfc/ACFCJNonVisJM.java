@@ -80,17 +80,20 @@ public class ACFCJNonVisJM extends ComponentApp{
 	    return "CFInclude";
 
 	}
-	// add asset and create string
+	// write each tag in the table before the placeholder
 	public void onPublish(DAssetManager asm, int context) {
 
-		String path	= "";
 		String theHTML  = "";
 
-		path = asm.GetAssetLocation(fileAssetID, context, 1);
-
-		theHTML += pBefore;
-		theHTML += "<CFINCLUDE Template=\""+path+"\" >\r\n";
-		theHTML += pAfter;
+		for (int i = 0; i < table.getRowCount(); i++) {
+			try {
+				Object tag = table.getValueAt(i, 1);
+				java.lang.reflect.Method dump = tag.getClass().getMethod("dumpComponentHTML", new Class[] {String.class});
+				theHTML += dump.invoke(tag, new Object[] {table.getValueAt(i, 0).toString()}) + "\r\n";
+			} catch (Exception e) {
+				handleException(e);
+			}
+		}
 		thePicture.setHTMLBefore(theHTML + "<!--- ");
 		thePicture.setHTMLAfter(" --->");
 	}

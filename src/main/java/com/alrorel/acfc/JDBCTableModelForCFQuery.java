@@ -13,7 +13,7 @@ import java.util.Vector;
  */
 public class JDBCTableModelForCFQuery extends JDBCTableModel {
 
-	boolean isGood;
+	public boolean isGood;
 	public JDBCTableModelForCFQuery(String url, String driverName, String user, String passwd) {
 		super(url, driverName, user, passwd);
 		isGood = (statement != null);
