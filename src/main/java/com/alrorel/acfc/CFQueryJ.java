@@ -2045,6 +2045,7 @@ private JPanel getJPanel14() {
 			ivjJPanel14.setLayout(new GridBagLayout());
 			constraintsJScrollPane6.gridx = 0; constraintsJScrollPane6.gridy = 0;
 			constraintsJScrollPane6.gridwidth = 1; constraintsJScrollPane6.gridheight = 1;
+			constraintsJScrollPane6.fill = GridBagConstraints.BOTH;
 			constraintsJScrollPane6.anchor = GridBagConstraints.CENTER;
 			constraintsJScrollPane6.weightx = 0.1; constraintsJScrollPane6.weighty = 0.1;
 			constraintsJScrollPane6.insets = new Insets(10, 10, 10, 10);

@@ -19,7 +19,7 @@ public class JDBCTableModelForCFQuery extends JDBCTableModel {
 		isGood = (statement != null);
 	}
 	/**
-	 * The names of the data source's tables.
+	 * The names of the data source's tables (the database's own catalogue left out).
 	 */
 	public Vector getTablesVector() {
 		Vector tables = new Vector();
@@ -27,7 +27,8 @@ public class JDBCTableModelForCFQuery extends JDBCTableModel {
 			DatabaseMetaData db = connection.getMetaData();
 			ResultSet rs = db.getTables(null, null, "%", new String[] {"TABLE", "BASE TABLE"});
 			while (rs.next()) {
-				tables.addElement(rs.getString("TABLE_NAME"));
+				if (!"INFORMATION_SCHEMA".equalsIgnoreCase(rs.getString("TABLE_SCHEM")))
+					tables.addElement(rs.getString("TABLE_NAME"));
 			}
 			rs.close();
 		}

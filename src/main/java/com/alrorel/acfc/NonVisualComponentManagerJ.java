@@ -685,7 +685,7 @@ private JPanel getTablePanel() {
 			constraintsJScrollPane1.gridx = 0; constraintsJScrollPane1.gridy = 1;
 			constraintsJScrollPane1.gridwidth = 8;
 			constraintsJScrollPane1.gridheight = 1;
-			constraintsJScrollPane1.fill = java.awt.GridBagConstraints.HORIZONTAL;
+			constraintsJScrollPane1.fill = java.awt.GridBagConstraints.BOTH;
 			constraintsJScrollPane1.anchor = java.awt.GridBagConstraints.CENTER;
 			constraintsJScrollPane1.weightx = 0.8;
 			constraintsJScrollPane1.weighty = 0.1;

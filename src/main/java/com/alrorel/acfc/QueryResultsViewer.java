@@ -453,7 +453,7 @@ public class QueryResultsViewer extends JDialog implements ActionListener {
 				constraintsJScrollPane1.gridy = 1;
 				constraintsJScrollPane1.gridwidth = 1;
 				constraintsJScrollPane1.gridheight = 1;
-				constraintsJScrollPane1.fill = java.awt.GridBagConstraints.HORIZONTAL;
+				constraintsJScrollPane1.fill = java.awt.GridBagConstraints.BOTH;
 				constraintsJScrollPane1.anchor = GridBagConstraints.NORTH;
 				constraintsJScrollPane1.weightx = 0.1;
 				constraintsJScrollPane1.weighty = 0.9;
