@@ -4,8 +4,6 @@
  */
 package com.netobjects.nfc.api;
 
-import java.io.File;
-
 public class DDrawObj {
 	DLayout layout;
 	int left, top, right, bottom, width, height, visibleWidth, visibleHeight;
@@ -23,16 +21,14 @@ public class DDrawObj {
 	public void setText(String text) { this.text = text; }
 	public String getText() { return text; }
 	public void setVisibleWidth(int columns) { visibleWidth = columns; }
-	public int getVisibleWidth() { return visibleWidth; }
 	public void setVisibleHeight(int rows) { visibleHeight = rows; }
-	public int getVisibleHeight() { return visibleHeight; }
 	public void setHTMLBefore(String html) { htmlBefore = html; }
 	public String getHTMLBefore() { return htmlBefore; }
 	public void setHTMLAfter(String html) { htmlAfter = html; }
 	public String getHTMLAfter() { return htmlAfter; }
 	public DLayout getLayout() { return layout; }
 	/** The component's installation folder, ending with a separator. */
-	public String getCodeBase() { return new File(System.getProperty("user.dir")).getAbsolutePath() + File.separator; }
+	public String getCodeBase() { return new ComponentApp().getNFXCodeBase(); }
 	/** Host side: the object as one plain HTML element. */
 	public String toHTML() { return text; }
 }

@@ -99,17 +99,13 @@ public boolean getApplyChanges() {
 	return applyChanges;
 }
 private Button getButton1() {
-	if (ivjButton1 == null) {
-		ivjButton1 = new Button("OK");
-		ivjButton1.setName("Button1");
-	}
+	if (ivjButton1 == null)
+		ivjButton1 = newButton("OK", "Button1");
 	return ivjButton1;
 }
 private Button getButton2() {
-	if (ivjButton2 == null) {
-		ivjButton2 = new Button("Cancel");
-		ivjButton2.setName("Button2");
-	}
+	if (ivjButton2 == null)
+		ivjButton2 = newButton("Cancel", "Button2");
 	return ivjButton2;
 }
 /**
@@ -117,31 +113,23 @@ private Button getButton2() {
  * @return java.awt.Button
  */
 public Button getButton3() {
-	if (ivjButton3 == null) {
-		ivjButton3 = new Button("Run SQL");
-		ivjButton3.setName("Button3");
-	}
+	if (ivjButton3 == null)
+		ivjButton3 = newButton("Run SQL", "Button3");
 	return ivjButton3;
 }
 private Button getButtonConnect() {
-	if (ivjButtonConnect == null) {
-		ivjButtonConnect = new Button("Connect");
-		ivjButtonConnect.setName("ButtonConnect");
-	}
+	if (ivjButtonConnect == null)
+		ivjButtonConnect = newButton("Connect", "ButtonConnect");
 	return ivjButtonConnect;
 }
 private Button getButtonLogOnCancel() {
-	if (ivjButtonLogOnCancel == null) {
-		ivjButtonLogOnCancel = new Button("Cancel");
-		ivjButtonLogOnCancel.setName("ButtonLogOnCancel");
-	}
+	if (ivjButtonLogOnCancel == null)
+		ivjButtonLogOnCancel = newButton("Cancel", "ButtonLogOnCancel");
 	return ivjButtonLogOnCancel;
 }
 private Button getButtonOffLine() {
-	if (ivjButtonOffLine == null) {
-		ivjButtonOffLine = new Button("Off Line");
-		ivjButtonOffLine.setName("ButtonOffLine");
-	}
+	if (ivjButtonOffLine == null)
+		ivjButtonOffLine = newButton("Off Line", "ButtonOffLine");
 	return ivjButtonOffLine;
 }
 public boolean getCheckboxDebugState() {
@@ -379,6 +367,11 @@ public boolean logOnAgain(String datasource, String user, String password) {
 	dbPassword = (password == null) ? "" : password;
 	onLine = connect();
 	return true;
+}
+private Button newButton(String label, String name) {
+	Button button = new Button(label);
+	button.setName(name);
+	return button;
 }
 private TextField newTextField(String name) {
 	TextField field = new TextField(15);
