@@ -6,6 +6,7 @@ import com.alrorel.acfc.CFModuleJM;
 import com.netobjects.nfc.api.ComponentApp;
 import com.netobjects.nfc.api.DTableObject;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 import javax.swing.JList;
 import org.junit.Before;
@@ -123,6 +124,8 @@ public class PageComponentsTest {
 		} finally {
 			System.setOut(out);
 		}
-		assertTrue(printed.toString(), printed.toString().contains("Open in browser: " + System.getProperty("user.dir") + "/docs\\english\\index.htm"));
+		String path = printed.toString().replaceFirst("(?s).*Open in browser: ([^\r\n]*).*", "$1");
+		assertEquals(new File(System.getProperty("user.dir"), "docs/english/index.htm").getAbsolutePath(), path);
+		assertTrue(path, new File(path).isFile());
 	}
 }
