@@ -34,13 +34,13 @@ public class CFQueryJMTest {
 	}
 
 	@Test
-	public void anUnknownDataSourceKeepsTheEditorOnTheConnectionTab() throws Exception {
+	public void anUnknownDataSourceShowsItsErrorOnTopAndKeepsTheEditorOnTheConnectionTab() throws Exception {
 		EditorDriver editor = EditorDriver.open(() -> query.showDialog());
 		editor.type("aDatasourceCon", "Nowhere").type("aQueryNameCon", "q");
 		EditorDriver error = editor.clickOpens("JButton3");
 		assertTrue(error.text("aMessage"), error.text("aMessage").contains("Data source name not found: Nowhere"));
 		assertEquals(0, ((JTabbedPane) editor.find("JTabbedPane1")).getSelectedIndex());
-		error.click("JButton1").closed();
+		error.press("JButton1").closed();
 		editor.click("JButton2").closed();
 	}
 

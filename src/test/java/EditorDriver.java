@@ -2,9 +2,12 @@ import com.netobjects.nfc.api.ComponentApp;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.List;
+import java.awt.Point;
+import java.awt.Robot;
 import java.awt.TextComponent;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
+import java.awt.event.InputEvent;
 import java.awt.event.ItemEvent;
 import java.util.HashSet;
 import java.util.Set;
@@ -110,6 +113,17 @@ public class EditorDriver {
 			if (c instanceof AbstractButton) ((AbstractButton) c).doClick();
 			else c.dispatchEvent(new ActionEvent(c, ActionEvent.ACTION_PERFORMED, ""));
 		});
+	}
+
+	/** Clicks a button with the mouse, as the user does: a window that is hidden or blocked by another takes no click. */
+	public EditorDriver press(String name) throws Exception {
+		Point at = find(name).getLocationOnScreen();
+		Robot mouse = new Robot();
+		mouse.mouseMove(at.x + 5, at.y + 5);
+		mouse.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+		mouse.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+		mouse.waitForIdle();
+		return this;
 	}
 
 	/** Selects an item of a combo box, or a value of a list (AWT lists: adds it to the selection). */

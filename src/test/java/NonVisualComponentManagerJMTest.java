@@ -77,6 +77,12 @@ public class NonVisualComponentManagerJMTest {
 	}
 
 	@Test
+	public void htmlModePressedOnTheFormTabStartsFromTheFieldsTyped() throws Exception {
+		add("CFCOOKIE").type("aName", "lost").click("aHTMLMode").click("JButton1").closed();
+		assertTrue(publish().startsWith("<CFCOOKIE Name=\"lost\" >"));
+	}
+
+	@Test
 	public void cfinsert() throws Exception {
 		add("CFINSERT").type("aDataSource", "Test").type("aTableName", "EMPLOYEES").type("aFormFields", "NAME,EMAIL")
 			.click("JButton1").closed();

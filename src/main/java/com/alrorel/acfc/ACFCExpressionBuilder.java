@@ -1267,7 +1267,7 @@ private void initialize() {
 	}
 	setName("ACFCExpressionBuilder");
 	setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-	setSize(509, 315);
+	setSize(560, 315);
 	setTitle("Expression Builder");
 	setContentPane(getJDialogContentPane());
 	initConnections();

@@ -120,10 +120,10 @@ private JButton getJButtonCancel() {
 		try {
 			ivjJButtonCancel = new JButton();
 			ivjJButtonCancel.setName("JButtonCancel");
-			ivjJButtonCancel.setPreferredSize(new Dimension(75, 25));
+			ivjJButtonCancel.setPreferredSize(new Dimension(85, 25));
 			ivjJButtonCancel.setText("Cancel");
-			ivjJButtonCancel.setMinimumSize(new Dimension(75, 25));
-			ivjJButtonCancel.setMaximumSize(new Dimension(75, 25));
+			ivjJButtonCancel.setMinimumSize(new Dimension(85, 25));
+			ivjJButtonCancel.setMaximumSize(new Dimension(85, 25));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -139,10 +139,10 @@ private JButton getJButtonOK() {
 		try {
 			ivjJButtonOK = new JButton();
 			ivjJButtonOK.setName("JButtonOK");
-			ivjJButtonOK.setPreferredSize(new Dimension(75, 25));
+			ivjJButtonOK.setPreferredSize(new Dimension(85, 25));
 			ivjJButtonOK.setText("OK");
-			ivjJButtonOK.setMaximumSize(new Dimension(75, 25));
-			ivjJButtonOK.setMinimumSize(new Dimension(75, 25));
+			ivjJButtonOK.setMaximumSize(new Dimension(85, 25));
+			ivjJButtonOK.setMinimumSize(new Dimension(85, 25));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -158,10 +158,10 @@ public JToggleButton getJToggleButtonHTMLMode() {
 		try {
 			ivjJToggleButtonHTMLMode = new JToggleButton();
 			ivjJToggleButtonHTMLMode.setName("JToggleButtonHTMLMode");
-			ivjJToggleButtonHTMLMode.setPreferredSize(new Dimension(102, 25));
+			ivjJToggleButtonHTMLMode.setPreferredSize(new Dimension(115, 25));
 			ivjJToggleButtonHTMLMode.setText("HTML Mode");
-			ivjJToggleButtonHTMLMode.setMaximumSize(new Dimension(102, 25));
-			ivjJToggleButtonHTMLMode.setMinimumSize(new Dimension(102, 25));
+			ivjJToggleButtonHTMLMode.setMaximumSize(new Dimension(115, 25));
+			ivjJToggleButtonHTMLMode.setMinimumSize(new Dimension(115, 25));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}

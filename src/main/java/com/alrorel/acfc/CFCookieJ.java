@@ -110,6 +110,7 @@ public CFCookieJ()
   
 public void aHTMLMode_ActionPerformed(ActionEvent actionEvent)
  {  // Handle whether the user can change settings.
+   generateHTML(mode);
    mode = !getaHTMLMode().isSelected();
    setHTMLMode(mode);
    generateHTML(mode);
@@ -452,7 +453,7 @@ public void generateHTML(boolean mode)
       {
         this.ivjJButton1 = new JButton();
         this.ivjJButton1.setName("JButton1");
-        this.ivjJButton1.setPreferredSize(new Dimension(75, 25));
+        this.ivjJButton1.setPreferredSize(new Dimension(85, 25));
         this.ivjJButton1.setText("OK");
       }
       catch (Throwable ivjExc)
@@ -472,7 +473,7 @@ public void generateHTML(boolean mode)
       {
         this.ivjJButton2 = new JButton();
         this.ivjJButton2.setName("JButton2");
-        this.ivjJButton2.setPreferredSize(new Dimension(75, 25));
+        this.ivjJButton2.setPreferredSize(new Dimension(85, 25));
         this.ivjJButton2.setText("Cancel");
       }
       catch (Throwable ivjExc)

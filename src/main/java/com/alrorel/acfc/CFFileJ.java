@@ -184,6 +184,7 @@ public void actionPerformed(ActionEvent e) {
 }
 public void aHTMLMode_ActionPerformed(ActionEvent actionEvent) {
   // toggles between editing the fields and editing the raw HTML
+  generateHTML(mode);
   mode=!(getaHTMLMode().isSelected());
   setHTMLMode(mode);
   generateHTML(mode);
@@ -993,7 +994,7 @@ private JButton getJButton1() {
 		try {
 			ivjJButton1 = new JButton();
 			ivjJButton1.setName("JButton1");
-			ivjJButton1.setPreferredSize(new java.awt.Dimension(75, 25));
+			ivjJButton1.setPreferredSize(new java.awt.Dimension(85, 25));
 			ivjJButton1.setText("OK");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1010,7 +1011,7 @@ private JButton getJButton2() {
 		try {
 			ivjJButton2 = new JButton();
 			ivjJButton2.setName("JButton2");
-			ivjJButton2.setPreferredSize(new java.awt.Dimension(75, 25));
+			ivjJButton2.setPreferredSize(new java.awt.Dimension(85, 25));
 			ivjJButton2.setText("Cancel");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -1852,7 +1853,7 @@ private void initialize() {
 
 	setName("ThirdDialog");
 	setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-	setSize(519, 304);
+	setSize(620, 304);
 	setTitle("Cold Fusion Component Editor");
 	setContentPane(getJDialogContentPane());
 	initConnections();

@@ -135,6 +135,7 @@ public void actionPerformed(java.awt.event.ActionEvent e) {
  * @param actionEvent java.awt.event.ActionEvent
  */
 public void aHTMLMode_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
+	generateHTML(mode);
 	mode = !getaHTMLMode().isSelected();
 	setHTMLMode(mode);
 	generateHTML(mode);
@@ -574,7 +575,7 @@ private JButton getJButton1() {
 		try {
 			ivjJButton1 = new javax.swing.JButton();
 			ivjJButton1.setName("JButton1");
-			ivjJButton1.setPreferredSize(new Dimension(75, 25));
+			ivjJButton1.setPreferredSize(new Dimension(85, 25));
 			ivjJButton1.setText("OK");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -591,7 +592,7 @@ private JButton getJButton2() {
 		try {
 			ivjJButton2 = new javax.swing.JButton();
 			ivjJButton2.setName("JButton2");
-			ivjJButton2.setPreferredSize(new Dimension(75, 25));
+			ivjJButton2.setPreferredSize(new Dimension(85, 25));
 			ivjJButton2.setText("Cancel");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);

@@ -845,7 +845,7 @@ private void initialize() {
 	pValue = "";
 	setName("CFInputTextJ");
 	setDefaultCloseOperation(ACFCJDialog.DISPOSE_ON_CLOSE);
-	setSize(503, 264);
+	setSize(540, 264);
 	setTitle("CF Input Text");
 	setContentPane(getJDialogContentPane());
 	initConnections();

@@ -85,6 +85,7 @@ public void actionPerformed(ActionEvent e) {
  * @param actionEvent java.awt.event.ActionEvent
  */
 public void aHTMLMode_ActionPerformed(ActionEvent actionEvent) {
+	generateHTML(mode);
 	mode = !getaHTMLMode().isSelected();
 	//set the text color and focusability of the 6 text components
 	setHTMLMode(mode);
@@ -192,7 +193,7 @@ private JButton getJButton1() {
 		try {
 			ivjJButton1 = new JButton();
 			ivjJButton1.setName("JButton1");
-			ivjJButton1.setPreferredSize(new java.awt.Dimension(75, 25));
+			ivjJButton1.setPreferredSize(new java.awt.Dimension(85, 25));
 			ivjJButton1.setText("OK");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -209,7 +210,7 @@ private JButton getJButton2() {
 		try {
 			ivjJButton2 = new JButton();
 			ivjJButton2.setName("JButton2");
-			ivjJButton2.setPreferredSize(new java.awt.Dimension(75, 25));
+			ivjJButton2.setPreferredSize(new java.awt.Dimension(85, 25));
 			ivjJButton2.setText("Cancel");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);

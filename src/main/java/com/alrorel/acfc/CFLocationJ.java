@@ -247,7 +247,7 @@ public void actionPerformed(ActionEvent e) { if(e.getSource()==getCancelButton()
 		try{
 		okButton= new JButton();
 		okButton.setName("JButton1");
-		okButton.setPreferredSize(new Dimension(75,25));
+		okButton.setPreferredSize(new Dimension(85,25));
 		okButton.setText("OK");
 		
 		
@@ -262,7 +262,7 @@ public void actionPerformed(ActionEvent e) { if(e.getSource()==getCancelButton()
 		try{
 		cancelButton= new JButton();
 		cancelButton.setName("JButton2");
-		cancelButton.setPreferredSize(new Dimension(75,25));
+		cancelButton.setPreferredSize(new Dimension(85,25));
 		cancelButton.setText("Cancel");
 		
 		

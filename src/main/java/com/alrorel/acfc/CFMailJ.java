@@ -147,6 +147,7 @@ public class CFMailJ extends JDialog implements java.awt.event.ActionListener, C
 	 * Toggles HTML mode and refreshes the generated tag.
 	 */
 	public void aHTMLMode_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
+		generateHTML(mode);
 		mode = !getaHTMLMode().isSelected();
 		setHTMLMode(mode);
 		generateHTML(mode);
@@ -573,7 +574,7 @@ public class CFMailJ extends JDialog implements java.awt.event.ActionListener, C
 			try {
 				JButton1 = new JButton();
 				JButton1.setName("JButton1");
-				JButton1.setPreferredSize(new java.awt.Dimension(75, 25));
+				JButton1.setPreferredSize(new java.awt.Dimension(85, 25));
 				JButton1.setText("OK");
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -590,7 +591,7 @@ public class CFMailJ extends JDialog implements java.awt.event.ActionListener, C
 			try {
 				JButton2 = new JButton();
 				JButton2.setName("JButton2");
-				JButton2.setPreferredSize(new java.awt.Dimension(75, 25));
+				JButton2.setPreferredSize(new java.awt.Dimension(85, 25));
 				JButton2.setText("Cancel");
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);

@@ -1173,10 +1173,10 @@ private JButton getJButton1() {
 		try {
 			ivjJButton1 = new JButton();
 			ivjJButton1.setName("JButton1");
-			ivjJButton1.setPreferredSize(new java.awt.Dimension(75, 25));
+			ivjJButton1.setPreferredSize(new java.awt.Dimension(85, 25));
 			ivjJButton1.setText("OK");
-			ivjJButton1.setMinimumSize(new java.awt.Dimension(75, 25));
-			ivjJButton1.setMaximumSize(new java.awt.Dimension(75, 25));
+			ivjJButton1.setMinimumSize(new java.awt.Dimension(85, 25));
+			ivjJButton1.setMaximumSize(new java.awt.Dimension(85, 25));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1192,10 +1192,10 @@ private JButton getJButton2() {
 		try {
 			ivjJButton2 = new JButton();
 			ivjJButton2.setName("JButton2");
-			ivjJButton2.setPreferredSize(new java.awt.Dimension(75, 25));
+			ivjJButton2.setPreferredSize(new java.awt.Dimension(85, 25));
 			ivjJButton2.setText("Cancel");
-			ivjJButton2.setMaximumSize(new java.awt.Dimension(75, 25));
-			ivjJButton2.setMinimumSize(new java.awt.Dimension(75, 25));
+			ivjJButton2.setMaximumSize(new java.awt.Dimension(85, 25));
+			ivjJButton2.setMinimumSize(new java.awt.Dimension(85, 25));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1212,10 +1212,10 @@ private JButton getJButton3() {
 			ivjJButton3 = new JButton();
 			ivjJButton3.setName("JButton3");
 			ivjJButton3.setToolTipText("Connect to ODBC Database");
-			ivjJButton3.setPreferredSize(new java.awt.Dimension(82, 25));
+			ivjJButton3.setPreferredSize(new java.awt.Dimension(95, 25));
 			ivjJButton3.setText("Connect");
 			ivjJButton3.setEnabled(true);
-			ivjJButton3.setMinimumSize(new java.awt.Dimension(82, 25));
+			ivjJButton3.setMinimumSize(new java.awt.Dimension(95, 25));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1232,9 +1232,9 @@ private JButton getJButton4() {
 			ivjJButton4 = new JButton();
 			ivjJButton4.setName("JButton4");
 			ivjJButton4.setToolTipText("No database access");
-			ivjJButton4.setPreferredSize(new java.awt.Dimension(82, 25));
+			ivjJButton4.setPreferredSize(new java.awt.Dimension(95, 25));
 			ivjJButton4.setText("Off Line");
-			ivjJButton4.setMinimumSize(new java.awt.Dimension(82, 25));
+			ivjJButton4.setMinimumSize(new java.awt.Dimension(95, 25));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}

@@ -103,6 +103,7 @@ public void actionPerformed(ActionEvent e) {
 		connEtoM2(e);
 }
 public void aHTMLMode_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
+	generateHTML(mode);
 	mode = !getaHTMLMode().isSelected();
 	setHTMLMode(mode);
 	generateHTML(mode);
@@ -390,7 +391,7 @@ private JButton getJButton1() {
 		try {
 			ivjJButton1= new JButton();
 			ivjJButton1.setName("JButton1");
-			ivjJButton1.setPreferredSize(new java.awt.Dimension(75, 25));
+			ivjJButton1.setPreferredSize(new java.awt.Dimension(85, 25));
 			ivjJButton1.setText("OK");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -407,7 +408,7 @@ private JButton getJButton2() {
 		try {
 			ivjJButton2 = new JButton();
 			ivjJButton2.setName("JButton2");
-			ivjJButton2.setPreferredSize(new java.awt.Dimension(75, 25));
+			ivjJButton2.setPreferredSize(new java.awt.Dimension(85, 25));
 			ivjJButton2.setText("Cancel");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);

@@ -87,6 +87,7 @@ public class CFUpdateJ extends JDialog implements ChangeListener, ActionListener
 	}
 
 	public void aHTMLMode_ActionPerformed(ActionEvent actionEvent) {
+		generateHTML(mode);
 		mode = !this.getaHTMLMode().isSelected();
 		setHTMLMode(mode);
 		generateHTML(mode);
@@ -276,7 +277,7 @@ public class CFUpdateJ extends JDialog implements ChangeListener, ActionListener
 				ivjJButton1 = new JButton();
 				ivjJButton1.setName("JButton1");
 
-				ivjJButton1.setPreferredSize(new java.awt.Dimension(75, 25));
+				ivjJButton1.setPreferredSize(new java.awt.Dimension(85, 25));
 				ivjJButton1.setText("OK");
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -290,7 +291,7 @@ public class CFUpdateJ extends JDialog implements ChangeListener, ActionListener
 				ivjJButton2 = new JButton();
 				ivjJButton2.setName("JButton2");
 
-				ivjJButton2.setPreferredSize(new java.awt.Dimension(75, 25));
+				ivjJButton2.setPreferredSize(new java.awt.Dimension(85, 25));
 				ivjJButton2.setText("Cancel");
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);

@@ -842,6 +842,7 @@ private JPanel getVariablePanel() {
 			constraintsaVariableType.gridy = 1;
 			constraintsaVariableType.gridwidth = 1;
 			constraintsaVariableType.gridheight = 1;
+			constraintsaVariableType.fill = GridBagConstraints.HORIZONTAL;
 			constraintsaVariableType.anchor = GridBagConstraints.CENTER;
 			constraintsaVariableType.weightx = 0.0;
 			constraintsaVariableType.weighty = 0.0;
@@ -850,6 +851,7 @@ private JPanel getVariablePanel() {
 			constraintsaVariable.gridy = 2;
 			constraintsaVariable.gridwidth = 1;
 			constraintsaVariable.gridheight = 1;
+			constraintsaVariable.fill = GridBagConstraints.HORIZONTAL;
 			constraintsaVariable.anchor = GridBagConstraints.CENTER;
 			constraintsaVariable.weightx = 0.0;
 			constraintsaVariable.weighty = 0.0;
@@ -900,7 +902,7 @@ private JPanel getVariablePanel() {
 		theHTML = "";
 		this.setName("ACFCJTemplate");
 		this.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
-		this.setSize(448, 274);
+		this.setSize(490, 274);
 		this.setResizable(false);
 		this.setContentPane(getACFCJDialogContentPane());
 		initConnections();

@@ -197,6 +197,7 @@ public class ErrorDialogJ extends JDialog implements ActionListener
 		}
 		this.setName("ErrorDialogJ");
 		this.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
+		this.setModal(true);
 		this.setSize(392, 185);
 		this.setTitle("Error");
 		this.setContentPane(getJDialogContentPane());

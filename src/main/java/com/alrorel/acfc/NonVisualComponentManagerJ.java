@@ -415,9 +415,9 @@ private JButton getJButton1() {
 		try {
 			ivjJButton1 = new JButton();
 			ivjJButton1.setName("JButton1");
-			ivjJButton1.setPreferredSize(new Dimension(72,25));
+			ivjJButton1.setPreferredSize(new Dimension(85,25));
 			ivjJButton1.setText("Edit");
-			ivjJButton1.setMinimumSize(new Dimension(72,25));
+			ivjJButton1.setMinimumSize(new Dimension(85,25));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -433,9 +433,9 @@ private JButton getJButton2() {
 		try {
 			ivjJButton2 = new JButton();
 			ivjJButton2.setName("JButton2");
-			ivjJButton2.setPreferredSize(new Dimension(72,25));
+			ivjJButton2.setPreferredSize(new Dimension(85,25));
 			ivjJButton2.setText("Delete");
-			ivjJButton2.setMinimumSize(new Dimension(72,25));
+			ivjJButton2.setMinimumSize(new Dimension(85,25));
 
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -452,9 +452,9 @@ private JButton getJButton3() {
 		try {
 			ivjJButton3 = new JButton();
 			ivjJButton3.setName("JButton3");
-			ivjJButton3.setPreferredSize(new Dimension(72,25));
+			ivjJButton3.setPreferredSize(new Dimension(85,25));
 			ivjJButton3.setText("Close");
-			ivjJButton3.setMinimumSize(new Dimension(72,25));
+			ivjJButton3.setMinimumSize(new Dimension(85,25));
 
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -471,10 +471,10 @@ private JButton getJButton4() {
 		try {
 			ivjJButton4 = new JButton();
 			ivjJButton4.setName("JButton4");
-			ivjJButton4.setPreferredSize(new Dimension(72,25));
+			ivjJButton4.setPreferredSize(new Dimension(85,25));
 			ivjJButton4.setText("Add");
-			ivjJButton4.setMaximumSize(new Dimension(72,25));
-			ivjJButton4.setMinimumSize(new Dimension(72,25));
+			ivjJButton4.setMaximumSize(new Dimension(85,25));
+			ivjJButton4.setMinimumSize(new Dimension(85,25));
 
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -491,9 +491,9 @@ private JButton getJButton5() {
 		try {
 			ivjJButton5 = new JButton();
 			ivjJButton5.setName("JButton5");
-			ivjJButton5.setPreferredSize(new Dimension(72,25));
+			ivjJButton5.setPreferredSize(new Dimension(85,25));
 			ivjJButton5.setText("Up");
-			ivjJButton5.setMinimumSize(new Dimension(72,25));
+			ivjJButton5.setMinimumSize(new Dimension(85,25));
 
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -510,9 +510,9 @@ private JButton getJButton6() {
 		try {
 			ivjJButton6 = new JButton();
 			ivjJButton6.setName("JButton6");
-			ivjJButton6.setPreferredSize(new Dimension(72,25));
+			ivjJButton6.setPreferredSize(new Dimension(85,25));
 			ivjJButton6.setText("Down");
-			ivjJButton6.setMinimumSize(new Dimension(72,25));
+			ivjJButton6.setMinimumSize(new Dimension(85,25));
 
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -788,7 +788,7 @@ private void initialize() {
 	this.setName("NonVisualComponentManagerJ");
 	this.setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
 	this.setResizable(false);
-	this.setSize(513, 273);
+	this.setSize(640, 273);
 	this.setTitle("Allaire Cold Fusion Nonvisual Component Manager");
 	this.setContentPane(getNFXJDialogContentPane());
 	initConnections();

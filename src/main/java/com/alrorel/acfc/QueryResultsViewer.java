@@ -218,9 +218,9 @@ public class QueryResultsViewer extends JDialog implements ActionListener {
 			try {
 				ivjJButton1 = new javax.swing.JButton();
 				ivjJButton1.setName("JButton1");
-				ivjJButton1.setPreferredSize(new java.awt.Dimension(82, 25));
+				ivjJButton1.setPreferredSize(new java.awt.Dimension(90, 25));
 				ivjJButton1.setText("Execute");
-				ivjJButton1.setMinimumSize(new java.awt.Dimension(82, 25));
+				ivjJButton1.setMinimumSize(new java.awt.Dimension(90, 25));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -233,9 +233,9 @@ public class QueryResultsViewer extends JDialog implements ActionListener {
 			try {
 				ivjJButton2 = new javax.swing.JButton();
 				ivjJButton2.setName("JButton2");
-				ivjJButton2.setPreferredSize(new java.awt.Dimension(82, 25));
+				ivjJButton2.setPreferredSize(new java.awt.Dimension(90, 25));
 				ivjJButton2.setText("Close");
-				ivjJButton2.setMinimumSize(new java.awt.Dimension(82, 25));
+				ivjJButton2.setMinimumSize(new java.awt.Dimension(90, 25));
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -354,6 +354,7 @@ public class QueryResultsViewer extends JDialog implements ActionListener {
 				constraintsaUserName.gridy = 0;
 				constraintsaUserName.gridwidth = 1;
 				constraintsaUserName.gridheight = 1;
+				constraintsaUserName.fill = java.awt.GridBagConstraints.HORIZONTAL;
 				constraintsaUserName.anchor = GridBagConstraints.CENTER;
 				constraintsaUserName.weightx = 0.0;
 				constraintsaUserName.weighty = 0.0;
@@ -503,6 +504,7 @@ public class QueryResultsViewer extends JDialog implements ActionListener {
 				ivjJScrollPane2.setVerticalScrollBarPolicy(
 					javax.swing.JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
 				getJScrollPane2().setViewportView(getaQuery());
+				ivjJScrollPane2.setMinimumSize(ivjJScrollPane2.getPreferredSize());
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}

@@ -166,7 +166,7 @@ private JButton getJButton1() {
 		try {
 			ivjJButton1 = new JButton();
 			((Component) ivjJButton1).setName("JButton1");
-			((JComponent) ivjJButton1).setPreferredSize(new Dimension(74, 25));
+			((JComponent) ivjJButton1).setPreferredSize(new Dimension(85, 25));
 			((AbstractButton) ivjJButton1).setText("Cancel");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -182,7 +182,7 @@ private JButton getJButton2() {
 		try {
 			ivjJButton2 = new JButton();
 			((Component) ivjJButton2).setName("JButton2");
-			((JComponent) ivjJButton2).setPreferredSize(new Dimension(74, 25));
+			((JComponent) ivjJButton2).setPreferredSize(new Dimension(85, 25));
 			((AbstractButton) ivjJButton2).setText("OK");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
