@@ -89,6 +89,7 @@ public ACFCExpressionBuilder() {
  */
 public ACFCExpressionBuilder(java.awt.Frame owner) {
 	super(owner);
+	initialize();
 }
 /**
  * ACFCExpressionBuilder constructor comment.
@@ -97,6 +98,8 @@ public ACFCExpressionBuilder(java.awt.Frame owner) {
  */
 public ACFCExpressionBuilder(java.awt.Frame owner, String title) {
 	super(owner, title);
+	initialize();
+	setTitle(title);
 }
 /**
  * ACFCExpressionBuilder constructor comment.
@@ -106,6 +109,8 @@ public ACFCExpressionBuilder(java.awt.Frame owner, String title) {
  */
 public ACFCExpressionBuilder(java.awt.Frame owner, String title, boolean modal) {
 	super(owner, title, modal);
+	initialize();
+	setTitle(title);
 }
 /**
  * ACFCExpressionBuilder constructor comment.
@@ -114,6 +119,7 @@ public ACFCExpressionBuilder(java.awt.Frame owner, String title, boolean modal) 
  */
 public ACFCExpressionBuilder(java.awt.Frame owner, boolean modal) {
 	super(owner, modal);
+	initialize();
 }
 /**
  * actionPerformed method comment.
