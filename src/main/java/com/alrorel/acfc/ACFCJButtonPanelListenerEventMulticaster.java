@@ -48,4 +48,15 @@ public void JToggleButtonHTMLModeChange_stateChanged(EventObject newEvent) {
 public static ACFCJButtonPanelListener remove(ACFCJButtonPanelListener a, ACFCJButtonPanelListener b) {
 	return (ACFCJButtonPanelListener) removeInternal(a, b);
 }
+/**
+ * Removes a listener from this multicaster, keeping the listener type.
+ */
+protected java.util.EventListener remove(java.util.EventListener oldl) {
+	if (oldl == a)  return b;
+	if (oldl == b)  return a;
+	java.util.EventListener a2 = removeInternal(a, oldl);
+	java.util.EventListener b2 = removeInternal(b, oldl);
+	if (a2 == a && b2 == b)  return this;
+	return add((ACFCJButtonPanelListener) a2, (ACFCJButtonPanelListener) b2);
+}
 }
