@@ -50,6 +50,8 @@ public class ACFCJNonVis extends NFXJDialog implements ActionListener{
 	 */
 	public ACFCJNonVis(java.awt.Frame owner, String title) {
 		super(owner, title);
+		initialize();
+		this.setTitle(title);
 	}
 	public void actionPerformed(ActionEvent e){
 		if (e.getSource() == getJButton2()) {connEtoC1(e);}
