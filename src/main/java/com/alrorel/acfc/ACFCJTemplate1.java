@@ -31,6 +31,7 @@ public ACFCJTemplate1(Frame owner) {
  */
 public ACFCJTemplate1(Frame owner, String title) {
 	super(owner, title);
+	initialize();
 }
 /**
  * ACFCJButtonPanel1_JButtonOKAction_actionPerformed method comment.
