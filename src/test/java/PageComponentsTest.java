@@ -115,6 +115,12 @@ public class PageComponentsTest {
 	}
 
 	@Test
+	public void theModelTemplateWritesTheHTMLItsEditorMade() throws Exception {
+		EditorDriver.edit(FusionHost.drop("ACFCModelTemplateJM")).type("aBefore", "<P>").ok();
+		assertTrue(FusionHost.publish().contains("<P><CFINCLUDE Template=\"\"><!--- <IMG"));
+	}
+
+	@Test
 	public void onlineHelpOpensTheHelpPage() throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();

@@ -81,8 +81,6 @@ public String onInstall(DAssetManager assets, String version) {
 }
 public void onPublish(DAssetManager assMan, int outputType) {
 	
-	String theHTML = "";	
-	
 	thePicture.setHTMLBefore(theHTML + "<!--- ");
 	thePicture.setHTMLAfter(" --->");
 }
