@@ -30,4 +30,15 @@ public void JButtonExpressionBuilderAction_actionPerformed(java.util.EventObject
 public static AcfcButtonPanelListener remove(AcfcButtonPanelListener the_old, AcfcButtonPanelListener l) {
   return (AcfcButtonPanelListener) removeInternal(the_old, l);
 }
+/**
+ * Removes a listener from this multicaster, keeping the listener type.
+ */
+protected java.util.EventListener remove(java.util.EventListener oldl) {
+	if (oldl == a)  return b;
+	if (oldl == b)  return a;
+	java.util.EventListener a2 = removeInternal(a, oldl);
+	java.util.EventListener b2 = removeInternal(b, oldl);
+	if (a2 == a && b2 == b)  return this;
+	return add((AcfcButtonPanelListener) a2, (AcfcButtonPanelListener) b2);
+}
 }
