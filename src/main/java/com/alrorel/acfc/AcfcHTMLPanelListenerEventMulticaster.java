@@ -30,4 +30,15 @@ public void JButtonExpressAction_actionPerformed(java.util.EventObject newEvent)
 public static AcfcHTMLPanelListener remove(AcfcHTMLPanelListener the_old, AcfcHTMLPanelListener l) {
   return (AcfcHTMLPanelListener) removeInternal(the_old, l);
 }
+/**
+ * Removes a listener from this multicaster, keeping the chain typed.
+ */
+protected java.util.EventListener remove(java.util.EventListener oldl) {
+	if (oldl == a)  return b;
+	if (oldl == b)  return a;
+	java.util.EventListener a2 = removeInternal(a, oldl);
+	java.util.EventListener b2 = removeInternal(b, oldl);
+	if (a2 == a && b2 == b)  return this;
+	return add((AcfcHTMLPanelListener) a2, (AcfcHTMLPanelListener) b2);
+}
 }
