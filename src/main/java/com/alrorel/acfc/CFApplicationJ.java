@@ -69,6 +69,7 @@ public CFApplicationJ() {
  */
 public CFApplicationJ(Frame owner) {
 	super(owner);
+	initialize();
 }
 /**
  * CFApplicationJ constructor comment.
@@ -77,6 +78,8 @@ public CFApplicationJ(Frame owner) {
  */
 public CFApplicationJ(Frame owner, String title) {
 	super(owner, title);
+	initialize();
+	setTitle(title);
 }
 /**
  * CFApplicationJ constructor comment.
@@ -86,6 +89,8 @@ public CFApplicationJ(Frame owner, String title) {
  */
 public CFApplicationJ(Frame owner, String title, boolean modal) {
 	super(owner, title, modal);
+	initialize();
+	setTitle(title);
 }
 /**
  * CFApplicationJ constructor comment.
@@ -94,6 +99,7 @@ public CFApplicationJ(Frame owner, String title, boolean modal) {
  */
 public CFApplicationJ(Frame owner, boolean modal) {
 	super(owner, modal);
+	initialize();
 }
 public void actionPerformed(java.awt.event.ActionEvent e) {
 	if (e.getSource() == CFApplicationJ.this.getJButton2()) 
