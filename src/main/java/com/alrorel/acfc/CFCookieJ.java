@@ -79,21 +79,27 @@ public CFCookieJ()
   public CFCookieJ(Frame owner)
     {
         super(owner);
+        initialize();
     }
 
   public CFCookieJ(Frame owner, String title)
     {
         super(owner, title);
+        initialize();
+        setTitle(title);
     }
 
   public CFCookieJ(Frame owner, String title, boolean modal)
     {
         super(owner, title, modal);
+        initialize();
+        setTitle(title);
     }
 
   public CFCookieJ(Frame owner, boolean modal)
     {
         super(owner, modal);
+        initialize();
     }
 
   public void actionPerformed(ActionEvent e) 
