@@ -146,6 +146,7 @@ public class CFFileJ extends JDialog implements ChangeListener,ActionListener {
 	 */
 	public CFFileJ(Frame owner) {
 		super(owner);
+		initialize();
 	}
 	/**
 	 * CFFileJ constructor comment.
@@ -154,6 +155,8 @@ public class CFFileJ extends JDialog implements ChangeListener,ActionListener {
 	 */
 	public CFFileJ(Frame owner, String title) {
 		super(owner, title);
+		initialize();
+		setTitle(title);
 	}
 	/**
 	 * CFFileJ constructor comment.
@@ -163,6 +166,8 @@ public class CFFileJ extends JDialog implements ChangeListener,ActionListener {
 	 */
 	public CFFileJ(Frame owner, String title, boolean modal) {
 		super(owner, title, modal);
+		initialize();
+		setTitle(title);
 	}
 	/**
 	 * CFFileJ constructor comment.
@@ -171,6 +176,7 @@ public class CFFileJ extends JDialog implements ChangeListener,ActionListener {
 	 */
 	public CFFileJ(Frame owner, boolean modal) {
 		super(owner, modal);
+		initialize();
 	}
 public void actionPerformed(ActionEvent e) {
 	if (e.getSource() == getJButton2()) 
