@@ -96,24 +96,30 @@ public CFIndexJ() {
  */
 public CFIndexJ(java.awt.Frame owner) {
 	super(owner);
+	initialize();
 }
 /**
  * CFIndexJ constructor.
  */
 public CFIndexJ(java.awt.Frame owner, String title) {
 	super(owner, title);
+	initialize();
+	setTitle(title);
 }
 /**
  * CFIndexJ constructor.
  */
 public CFIndexJ(java.awt.Frame owner, String title, boolean modal) {
 	super(owner, title, modal);
+	initialize();
+	setTitle(title);
 }
 /**
  * CFIndexJ constructor.
  */
 public CFIndexJ(java.awt.Frame owner, boolean modal) {
 	super(owner, modal);
+	initialize();
 }
 /**
  * Dispatches button and toggle actions.
