@@ -58,15 +58,21 @@ public CFInsertJ() {
 	private JScrollPane ivjJScrollPane2 = null;
 public CFInsertJ(Frame owner) {
 	super(owner);
+	initialize();
 }
 public CFInsertJ(Frame owner, String title) {
 	super(owner, title);
+	initialize();
+	setTitle(title);
 }
 public CFInsertJ(Frame owner, String title, boolean modal) {
 	super(owner, title, modal);
+	initialize();
+	setTitle(title);
 }
 public CFInsertJ(Frame owner, boolean modal) {
 	super(owner, modal);
+	initialize();
 }
 
 public void actionPerformed(ActionEvent e) {
