@@ -549,15 +549,21 @@ setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 	}
 	public CFLocationJ(Frame owner){
 	super(owner);
+	initialize();
 	}
 	public CFLocationJ(Frame owner,boolean modal){
 	super(owner,modal);
+	initialize();
 	}
 	public CFLocationJ(Frame owner,String title){
 	super(owner, title);
+	initialize();
+	setTitle(title);
 	}
 	public CFLocationJ(Frame owner,String title,boolean modal){
 	super(owner,title,modal);
+	initialize();
+	setTitle(title);
 	}
 	public void jButton1_ActionPerformed(ActionEvent actionEvent){
 	generateHTML(mode);
