@@ -105,6 +105,7 @@ public class CFMailJ extends JDialog implements java.awt.event.ActionListener, C
 	 */
 	public CFMailJ(java.awt.Frame owner) {
 		super(owner);
+		initialize();
 	}
 	/**
 	 * @param owner java.awt.Frame
@@ -112,6 +113,8 @@ public class CFMailJ extends JDialog implements java.awt.event.ActionListener, C
 	 */
 	public CFMailJ(java.awt.Frame owner, String title) {
 		super(owner, title);
+		initialize();
+		setTitle(title);
 	}
 	/**
 	 * @param owner java.awt.Frame
@@ -120,6 +123,8 @@ public class CFMailJ extends JDialog implements java.awt.event.ActionListener, C
 	 */
 	public CFMailJ(java.awt.Frame owner, String title, boolean modal) {
 		super(owner, title, modal);
+		initialize();
+		setTitle(title);
 	}
 	/**
 	 * @param owner java.awt.Frame
@@ -127,6 +132,7 @@ public class CFMailJ extends JDialog implements java.awt.event.ActionListener, C
 	 */
 	public CFMailJ(java.awt.Frame owner, boolean modal) {
 		super(owner, modal);
+		initialize();
 	}
 	/**
 	 * Dispatches button actions.
