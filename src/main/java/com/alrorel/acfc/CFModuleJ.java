@@ -64,6 +64,7 @@ public CFModuleJ(Frame owner) {
  */
 public CFModuleJ(Frame owner, String title) {
 	super(owner, title);
+	initialize();
 }
 public void aCFCJButtonPanel1_JButtonOKAction_actionPerformed(java.util.EventObject newEvent) {
 	generateHTML(mode);
