@@ -167,6 +167,7 @@ static Class<?> windowClass;
  */
 public CFQueryJ(Frame owner) {
 	super(owner);
+	initialize();
 }
 /**
  * CFQueryJ constructor comment.
@@ -175,6 +176,8 @@ public CFQueryJ(Frame owner) {
  */
 public CFQueryJ(Frame owner, String title) {
 	super(owner, title);
+	initialize();
+	setTitle(title);
 }
 /**
  * CFQueryJ constructor comment.
@@ -184,6 +187,8 @@ public CFQueryJ(Frame owner, String title) {
  */
 public CFQueryJ(Frame owner, String title, boolean modal) {
 	super(owner, title, modal);
+	initialize();
+	setTitle(title);
 }
 /**
  * CFQueryJ constructor comment.
@@ -192,6 +197,7 @@ public CFQueryJ(Frame owner, String title, boolean modal) {
  */
 public CFQueryJ(Frame owner, boolean modal) {
 	super(owner, modal);
+	initialize();
 }
 public void actionPerformed(java.awt.event.ActionEvent e) {
 	if (e.getSource() == getJButton4())
