@@ -67,6 +67,7 @@ public CFReportJ(Frame parent) {
 
 public CFReportJ(java.awt.Frame f, String t) {
 	super(f, t);
+	initialize();
 }
 
 public void aCFCJButtonPanel1_JButtonOKAction_actionPerformed(java.util.EventObject newEvent) {
