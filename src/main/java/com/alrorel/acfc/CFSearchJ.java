@@ -73,24 +73,30 @@ private JScrollPane ivjJScrollPane1 = null;
  */
 public CFSearchJ(java.awt.Frame owner) {
 	super(owner);
+	initialize();
 }
 /**
  * CFSearchJ constructor.
  */
 public CFSearchJ(java.awt.Frame owner, String title) {
 	super(owner, title);
+	initialize();
+	setTitle(title);
 }
 /**
  * CFSearchJ constructor.
  */
 public CFSearchJ(java.awt.Frame owner, String title, boolean modal) {
 	super(owner, title, modal);
+	initialize();
+	setTitle(title);
 }
 /**
  * CFSearchJ constructor.
  */
 public CFSearchJ(java.awt.Frame owner, boolean modal) {
 	super(owner, modal);
+	initialize();
 }
 public void actionPerformed(ActionEvent e) {
 	if (e.getSource() == getJButton2()) 
