@@ -60,6 +60,7 @@ public CFSelectJ(java.awt.Frame arg1) {
 
 public CFSelectJ(java.awt.Frame arg1, java.lang.String arg2) {
 	super(arg1, arg2);
+	initialize();
 }
 
 
