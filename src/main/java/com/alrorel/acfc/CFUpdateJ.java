@@ -61,18 +61,24 @@ public class CFUpdateJ extends JDialog implements ChangeListener, ActionListener
 
 	public CFUpdateJ(Frame owner) {
 		super(owner);
+		initialize();
 	}
 
 	public CFUpdateJ(Frame owner, String title) {
 		super(owner, title);
+		initialize();
+		setTitle(title);
 	}
 
 	public CFUpdateJ(Frame owner, String title, boolean modal) {
 		super(owner, title, modal);
+		initialize();
+		setTitle(title);
 	}
 
 	public CFUpdateJ(Frame owner, boolean modal) {
 		super(owner, modal);
+		initialize();
 	}
 
 	public void actionPerformed(ActionEvent e) {
