@@ -44,6 +44,7 @@ private JButton ivjJButton1 = null;
  */
 public DynamicListJ(java.awt.Frame owner, String title) {
 	super(owner, title);
+	initialize();
 }
 public void aAvailableFields_ItemStateChanged(java.awt.event.ItemEvent itemEvent) {
 	updateValue();
