@@ -80,6 +80,7 @@ public class DynamicTextJ extends ACFCJDialog implements AcfcHTMLPanelListener, 
 	private JButton ivjJButton1 = null;
 public DynamicTextJ(Frame frame, String title) {
 	super(frame, title);
+	initialize();
 }
 
 /**
