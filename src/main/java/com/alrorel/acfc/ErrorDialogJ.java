@@ -38,21 +38,29 @@ public class ErrorDialogJ extends JDialog implements ActionListener
 	public ErrorDialogJ(Frame owner) 
 	{
 		super(owner);
+		initialize();
 	}
 
 	public ErrorDialogJ(Frame owner, String title) 
 	{
 		super(owner, title);
+		initialize();
+		setTitle(title);
 	}
 
 	public ErrorDialogJ(Frame owner, String title, boolean modal) 
 	{
 		super(owner, title, modal);
+		initialize();
+		setTitle(title);
+		setModal(modal);
 	}
 
 	public ErrorDialogJ(Frame owner, boolean modal) 
 	{
 		super(owner, modal);
+		initialize();
+		setModal(modal);
 	}
 	/**
 	 * @param e java.awt.event.ActionEvent
