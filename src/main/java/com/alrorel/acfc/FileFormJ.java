@@ -291,6 +291,7 @@ public class FileFormJ extends ACFCJDialog implements ACFCJButtonPanelListener, 
 	}
 	public FileFormJ(Frame owner, String title) {
 		super(owner, title);
+		initialize();
 	}
 
 	private void initialize() {
