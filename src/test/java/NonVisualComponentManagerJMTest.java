@@ -156,6 +156,13 @@ public class NonVisualComponentManagerJMTest {
 	}
 
 	@Test
+	public void theTagTemplateWritesItsTwoFieldsAsOneTag() throws Exception {
+		com.alrorel.acfc.NVTemplateJM tag = new com.alrorel.acfc.NVTemplateJM();
+		EditorDriver.open(tag::showDialog).type("pText1", "CFABORT").type("pText2", "ShowError=\"Stop\"").click("JButton1").closed();
+		assertEquals("<CFABORT ShowError=\"Stop\">", tag.getHTML());
+	}
+
+	@Test
 	public void theExpressionBuilderInsertsFunctionsAndOperators() throws Exception {
 		EditorDriver builder = add("CFCOOKIE").clickOpens("JButton3");
 		builder.run(() -> ((javax.swing.JList) builder.find("aExGroup")).setSelectedIndex(0));

@@ -46,6 +46,7 @@ public NVTemplateJ() {
 */
 public NVTemplateJ(Frame owner) {
 	super(owner);
+	initialize();
 }
 /**NVTemplateJ constructor.
 * @param owner java.awt.Frame
@@ -53,6 +54,8 @@ public NVTemplateJ(Frame owner) {
 */
 public NVTemplateJ(Frame owner, String title) {
 	super(owner, title);
+	initialize();
+	setTitle(title);
 }
 /**NVTemplateJ constructor.
 * @param owner java.awt.Frame
@@ -61,6 +64,8 @@ public NVTemplateJ(Frame owner, String title) {
 */
 public NVTemplateJ(Frame owner, String title, boolean modal) {
 	super(owner, title, modal);
+	initialize();
+	setTitle(title);
 }
 /**NVTemplateJ constructor.
 * @param owner java.awt.Frame
@@ -68,6 +73,7 @@ public NVTemplateJ(Frame owner, String title, boolean modal) {
 */
 public NVTemplateJ(Frame owner, boolean modal) {
 	super(owner, modal);
+	initialize();
 }
 /**
 * The action has been performed on one of the Publicly registered Listeners
@@ -129,7 +135,7 @@ public void generateHTML(boolean mode)
 		
 		String aHText = "";
 		
-		aHText += "< "+aText1+"\" "+aText2+">";
+		aHText += "<"+aText1+" "+aText2+">";
 		
 		aHText += "";
 		
