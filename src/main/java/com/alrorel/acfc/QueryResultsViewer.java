@@ -60,6 +60,7 @@ public class QueryResultsViewer extends JDialog implements ActionListener {
 	 */
 	public QueryResultsViewer(java.awt.Frame owner) {
 		super(owner);
+		initialize();
 	}
 
 	/**
@@ -69,6 +70,8 @@ public class QueryResultsViewer extends JDialog implements ActionListener {
 	 */
 	public QueryResultsViewer(java.awt.Frame owner, String title) {
 		super(owner, title);
+		initialize();
+		setTitle(title);
 	}
 
 	/**
@@ -79,6 +82,8 @@ public class QueryResultsViewer extends JDialog implements ActionListener {
 	 */
 	public QueryResultsViewer(java.awt.Frame owner, String title, boolean modal) {
 		super(owner, title, modal);
+		initialize();
+		setTitle(title);
 	}
 
 	/**
@@ -88,6 +93,7 @@ public class QueryResultsViewer extends JDialog implements ActionListener {
 	 */
 	public QueryResultsViewer(java.awt.Frame owner, boolean modal) {
 		super(owner, modal);
+		initialize();
 	}
 
 	/**
