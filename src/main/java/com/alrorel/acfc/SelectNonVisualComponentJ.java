@@ -45,18 +45,24 @@ public SelectNonVisualComponentJ() {
 
 public SelectNonVisualComponentJ(Frame owner) {
 	super(owner);
+	initialize();
 }
 
 public SelectNonVisualComponentJ(Frame owner, String title) {
 	super(owner, title);
+	initialize();
+	setTitle(title);
 }
 
 public SelectNonVisualComponentJ(Frame owner, String title, boolean modal) {
 	super(owner, title, modal);
+	initialize();
+	setTitle(title);
 }
 
 public SelectNonVisualComponentJ(Frame owner, boolean modal) {
 	super(owner, modal);
+	initialize();
 }
 /**
  * @param e java.awt.event.ActionEvent
