@@ -76,6 +76,7 @@ public SubmitButtonJ(Frame owner) {
  */
 public SubmitButtonJ(Frame owner, String title) {
 	super(owner, title);
+	initialize();
 }
 /**
  * Opens the link dialog to pick the form target
