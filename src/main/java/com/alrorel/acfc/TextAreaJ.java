@@ -56,6 +56,7 @@ public class TextAreaJ extends ACFCJDialog implements AcfcHTMLPanelListener, ACF
 
 	public TextAreaJ(java.awt.Frame owner, String title) {
 		super(owner, title);
+		initialize();
 	}
 
 
