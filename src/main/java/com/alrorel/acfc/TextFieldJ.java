@@ -68,6 +68,7 @@ public class TextFieldJ extends com.alrorel.acfc.ACFCJDialog implements AcfcHTML
 	 */
 	public TextFieldJ(Frame parentFrame, String title) {
 		super(parentFrame, title);
+		initialize();
 	}
 	public void aAvailableFields_ItemStateChanged(ItemEvent itemEvent) {
 		updateValue();
