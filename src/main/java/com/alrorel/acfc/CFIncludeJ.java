@@ -62,6 +62,7 @@ public CFIncludeJ(Frame arg1) {
 
 public CFIncludeJ(Frame arg1, String arg2) {
 	super(arg1, arg2);
+	initialize();
 }
 
 public void aCFCJButtonPanel1_JButtonOKAction_actionPerformed(java.util.EventObject newEvent) 
