@@ -197,8 +197,8 @@ public void addFromButton(JButton but){
 							retVal = s;
 						else if(s.length() == 2)
 								retVal = s;
-							else if(((String)s).charAt(3) == '.')
-									retVal = ((String)s).substring(0,1) + ((String)s).substring(4,((String)s).length());
+							else if(s.charAt(3) == '.')
+									retVal = s.substring(0,1) + s.substring(4,s.length());
 	
 	this.getaEx().insert(" " + retVal + " ", pos);
 	

@@ -78,7 +78,7 @@ public class ACFCJNonVis extends NFXJDialog implements ActionListener{
 		//get label and method name
 		if(selectTagDialog.getApplyChanges()){
 			String type = new String(selectTagDialog.getList1().getSelectedItem());
-			int dr = (int)selectTagDialog.getList1().getSelectedIndex();
+			int dr = selectTagDialog.getList1().getSelectedIndex();
 			ClassDiction dict = new ClassDiction();
 
 			String cName = dict.getTable1().getElement(dr,2).toString();

@@ -3,7 +3,6 @@ package com.alrorel.acfc;
 import com.netobjects.nfc.api.ComponentApp;
 import com.netobjects.nfc.api.DAssetManager;
 
-import java.awt.Dialog;
 
 /**
  * Component holding the location settings edited through CFLocationJ.
@@ -78,7 +77,7 @@ public class CFLocationJM extends ComponentApp
   {
      CFLocationJ view = new CFLocationJ();
      
-     ((Dialog) view).setModal(true);
+     view.setModal(true);
 
      
      view.pURL = pURL;
@@ -92,7 +91,7 @@ public class CFLocationJM extends ComponentApp
      view.mode = mode;
      view.setUpDialog(mode);
 
-     ((Dialog) view).show();
+     view.show();
      if ( view.isOK )
      {
          theHTML = view.theHTML;

@@ -2,7 +2,6 @@ package com.alrorel.acfc;
 
 import com.netobjects.nfc.api.ComponentApp;
 
-import java.awt.Dialog;
 
 /**
  * Component holding the mail settings edited through CFMailJ.
@@ -71,7 +70,7 @@ public class CFMailJM extends ComponentApp
   public void showDialog()
   {
      CFMailJ view = new CFMailJ();
-     ((Dialog) view).setModal(true);
+     view.setModal(true);
 
      view.pTo = pTo;
      view.pFrom = pFrom;

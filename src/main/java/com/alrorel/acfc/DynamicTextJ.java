@@ -188,7 +188,7 @@ private void connEtoM1(EventObject arg1) {
  */
 private void connEtoM2(ItemEvent arg1) {
 	try {
-		this.getaField().setText(String.valueOf((Object) getaAvailableFields().getSelectedItem()));
+		this.getaField().setText(String.valueOf(getaAvailableFields().getSelectedItem()));
 	} catch (Throwable ivjExc) {
 		handleException(ivjExc);
 	}

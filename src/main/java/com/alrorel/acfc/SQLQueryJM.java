@@ -3,7 +3,6 @@ package com.alrorel.acfc;
 import com.alrorel.ftof.qbuilder.SQLQueryDialogJ;
 import com.netobjects.nfc.api.ComponentApp;
 
-import java.awt.Dialog;
 import java.awt.Frame;
 import java.awt.Window;
 import java.util.Vector;
@@ -197,7 +196,7 @@ public String getTimeOut() {
     
         ErrorDialogJ ed = new ErrorDialogJ();
         ed.setMessage(exception.toString());
-        ((Dialog)ed).show();
+        ed.show();
        
     }
 /**
@@ -236,14 +235,14 @@ public boolean logOn(){
 		
 	    theView =  new SQLQueryDialogJ(new Frame());
 	    
-	    ((Dialog)(theView)).setModal(true);
+	    theView.setModal(true);
 	    boolean goForward=false;
 	    goForward=theView.logOn();
 	    	    
 	   if (goForward == true && theView.getOnLine() == false)
 	   {
 	    	theView.getButton3().setVisible(false); //Not online: hide the third button.
-	    	((Dialog)(theView)).show();
+	    	theView.show();
 	    	if (theView.getApplyChanges()){
 					dataTransferVToM();
 					add=true;
@@ -266,7 +265,7 @@ public boolean logOn(){
 	        goForward = theView.loadTables();
 	        if (goForward)
 	        {
-				((Dialog)(theView)).show();
+				theView.show();
 				
 				if (theView.getApplyChanges()){
 					dataTransferVToM();
@@ -288,7 +287,7 @@ public boolean logOn(){
 	{
 		ErrorDialogJ ed = new ErrorDialogJ();
 		ed.setMessage(e.toString());
-		((Dialog)ed).show();
+		ed.show();
 	  	}
   return true;
 }
@@ -303,14 +302,14 @@ public boolean logOnAgain(){
 	    
 		dataTransferMToV();
 		theView.getTextField1().setEnabled(false);
-		((Dialog)(theView)).setModal(true);
+		theView.setModal(true);
 	    boolean goForward=false;
 	    goForward=theView.logOnAgain(getDatasource(), getDbUser(), getDbPassword());
 	    	    
 	   if (goForward == true && theView.getOnLine() == false)
 	   {
 	    	theView.getButton3().setVisible(false); //Not online: hide the third button.
-	    	((Dialog)(theView)).show();
+	    	theView.show();
 	    	if (theView.getApplyChanges()){
 					dataTransferVToM();
 					add=true;
@@ -333,7 +332,7 @@ public boolean logOnAgain(){
 	        
 	        if (goForward)
 	        {
-				((Dialog)(theView)).show();
+				theView.show();
 				
 				if (theView.getApplyChanges()){
 					dataTransferVToM();
@@ -353,7 +352,7 @@ public boolean logOnAgain(){
 	{
 		ErrorDialogJ ed = new ErrorDialogJ();
 		ed.setMessage(ex.toString());
-		((Dialog)ed).show();
+		ed.show();
 	}
   return true;
 }

@@ -1,9 +1,7 @@
 package com.alrorel.acfc;
 
-import javax.swing.AbstractButton;
 import javax.swing.DefaultListModel;
 import javax.swing.JButton;
-import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JList;
@@ -13,14 +11,11 @@ import javax.swing.UIManager;
 import com.sun.java.swing.plaf.basic.BasicFieldBorder;
 
 import java.awt.BorderLayout;
-import java.awt.Component;
-import java.awt.Dialog;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.Frame;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
-import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
@@ -89,7 +84,7 @@ private void connEtoC1(java.awt.event.ActionEvent arg1) {
  */
 private void connEtoM1(java.awt.event.ActionEvent arg1) {
 	try {
-		((Window) this).dispose();
+		this.dispose();
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -111,9 +106,9 @@ private JList getaComponentList() {
 	if (ivjaComponentList == null) {
 		try {
 			ivjaComponentList = new JList();
-			((Component) ivjaComponentList).setName("aComponentList");
-			((JComponent) ivjaComponentList).setBorder(new BasicFieldBorder());
-			((Component) ivjaComponentList).setBounds(0, 0, 337, 180);
+			ivjaComponentList.setName("aComponentList");
+			ivjaComponentList.setBorder(new BasicFieldBorder());
+			ivjaComponentList.setBounds(0, 0, 337, 180);
 			ivjaComponentList.setSelectionMode(1);	
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -128,10 +123,10 @@ private JPanel getButtonPanel() {
 	if (ivjButtonPanel == null) {
 		try {
 			ivjButtonPanel = new JPanel();
-			((Component) ivjButtonPanel).setName("ButtonPanel");
-			((java.awt.Container) ivjButtonPanel).setLayout(getButtonPanelFlowLayout());
-			((java.awt.Container) getButtonPanel()).add(getJButton2(), ((Component) getJButton2()).getName());
-			((java.awt.Container) getButtonPanel()).add(getJButton1(), ((Component) getJButton1()).getName());
+			ivjButtonPanel.setName("ButtonPanel");
+			ivjButtonPanel.setLayout(getButtonPanelFlowLayout());
+			getButtonPanel().add(getJButton2(), getJButton2().getName());
+			getButtonPanel().add(getJButton1(), getJButton1().getName());
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -171,9 +166,9 @@ private JButton getJButton1() {
 	if (ivjJButton1 == null) {
 		try {
 			ivjJButton1 = new JButton();
-			((Component) ivjJButton1).setName("JButton1");
-			((JComponent) ivjJButton1).setPreferredSize(new Dimension(85, 25));
-			((AbstractButton) ivjJButton1).setText("Cancel");
+			ivjJButton1.setName("JButton1");
+			ivjJButton1.setPreferredSize(new Dimension(85, 25));
+			ivjJButton1.setText("Cancel");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -187,9 +182,9 @@ private JButton getJButton2() {
 	if (ivjJButton2 == null) {
 		try {
 			ivjJButton2 = new JButton();
-			((Component) ivjJButton2).setName("JButton2");
-			((JComponent) ivjJButton2).setPreferredSize(new Dimension(85, 25));
-			((AbstractButton) ivjJButton2).setText("OK");
+			ivjJButton2.setName("JButton2");
+			ivjJButton2.setPreferredSize(new Dimension(85, 25));
+			ivjJButton2.setText("OK");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -203,10 +198,10 @@ private JPanel getJDialogContentPane() {
 	if (ivjJDialogContentPane == null) {
 		try {
 			ivjJDialogContentPane = new JPanel();
-			((Component) ivjJDialogContentPane).setName("JDialogContentPane");
-			((java.awt.Container) ivjJDialogContentPane).setLayout(new BorderLayout());
-			((java.awt.Container) getJDialogContentPane()).add(getListPanel(), BorderLayout.CENTER);
-			((java.awt.Container) getJDialogContentPane()).add(getButtonPanel(), BorderLayout.SOUTH);
+			ivjJDialogContentPane.setName("JDialogContentPane");
+			ivjJDialogContentPane.setLayout(new BorderLayout());
+			getJDialogContentPane().add(getListPanel(), BorderLayout.CENTER);
+			getJDialogContentPane().add(getButtonPanel(), BorderLayout.SOUTH);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -220,7 +215,7 @@ private JLabel getJLabel1() {
 	if (ivjJLabel1 == null) {
 		try {
 			ivjJLabel1 = new JLabel();
-			((Component) ivjJLabel1).setName("JLabel1");
+			ivjJLabel1.setName("JLabel1");
 			ivjJLabel1.setText("Select Component To Add");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -235,7 +230,7 @@ private JScrollPane getJScrollPane1() {
 	if (ivjJScrollPane1 == null) {
 		try {
 			ivjJScrollPane1 = new JScrollPane();
-			((Component) ivjJScrollPane1).setName("JScrollPane1");
+			ivjJScrollPane1.setName("JScrollPane1");
 			getJScrollPane1().setViewportView(getaComponentList());
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -252,8 +247,8 @@ private JPanel getListPanel() {
 	if (ivjListPanel == null) {
 		try {
 			ivjListPanel = new JPanel();
-			((Component) ivjListPanel).setName("ListPanel");
-			((java.awt.Container) ivjListPanel).setLayout(new GridBagLayout());
+			ivjListPanel.setName("ListPanel");
+			ivjListPanel.setLayout(new GridBagLayout());
 			constraintsJLabel1.gridx = 0;
 			constraintsJLabel1.gridy = 0;
 			constraintsJLabel1.gridwidth = 1;
@@ -262,7 +257,7 @@ private JPanel getListPanel() {
 			constraintsJLabel1.weightx = 0.0;
 			constraintsJLabel1.weighty = 0.0;
 			constraintsJLabel1.insets = new java.awt.Insets(0, 10, 0, 0);
-			((java.awt.Container) getListPanel()).add(getJLabel1(), constraintsJLabel1);
+			getListPanel().add(getJLabel1(), constraintsJLabel1);
 
 			constraintsJScrollPane1.gridx = 0;
 			constraintsJScrollPane1.gridy = 1;
@@ -273,7 +268,7 @@ private JPanel getListPanel() {
 			constraintsJScrollPane1.weightx = 0.1;
 			constraintsJScrollPane1.weighty = 0.1;
 			constraintsJScrollPane1.insets = new java.awt.Insets(5, 10, 5, 10);
-			((java.awt.Container) getListPanel()).add(getJScrollPane1(), constraintsJScrollPane1);
+			getListPanel().add(getJScrollPane1(), constraintsJScrollPane1);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -288,8 +283,8 @@ private void handleException(Throwable exception) {
 }
 
 private void initConnections() {
-	((AbstractButton) getJButton2()).addActionListener(this);
-	((AbstractButton) getJButton1()).addActionListener(this);
+	getJButton2().addActionListener(this);
+	getJButton1().addActionListener(this);
 	connPtoP1SetTarget();
 }
 
@@ -297,12 +292,12 @@ private void initialize() {
 	try {
 	UIManager.setLookAndFeel("com.sun.java.swing.plaf.windows.WindowsLookAndFeel");}
         catch (Exception e) {System.out.println(e.toString());}
-	((Component) this).setName("SelectNonVisualComponentJ");
+	this.setName("SelectNonVisualComponentJ");
 	// 2 = dispose on close
-	((JDialog) this).setDefaultCloseOperation(2);
-	((Component) this).setSize(357, 230);
-	((Dialog) this).setTitle("Select Nonvisual Component");
-	((JDialog) this).setContentPane(getJDialogContentPane());
+	this.setDefaultCloseOperation(2);
+	this.setSize(357, 230);
+	this.setTitle("Select Nonvisual Component");
+	this.setContentPane(getJDialogContentPane());
 	initConnections();
 	initializeFields();
 }
@@ -328,7 +323,7 @@ public void initializeFields() {
     public void jButton2_ActionPerformed(ActionEvent actionEvent) {
         		
 		setOK();
-		((Window) this).dispose();
+		this.dispose();
     }
 /**
  * Starts the application.
@@ -348,7 +343,7 @@ public static void main(java.lang.String[] args) {
 			aCtor.newInstance(parms);
 		} catch (Throwable exc) {
 		};
-		((Component) aSelectNonVisualComponentJ).setVisible(true);
+		aSelectNonVisualComponentJ.setVisible(true);
 	} catch (Throwable exception) {
 		System.err.println("Exception occurred in main() of com.sun.java.swing.JDialog");
 		exception.printStackTrace(System.out);
