@@ -575,7 +575,7 @@ private JButton getJButton() {
 		try {
 			ivjJButton = new JButton();
 			ivjJButton.setName("JButton");
-			ivjJButton.setFont(new java.awt.Font("dialog", 0, 12));
+			ivjJButton.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 12));
 			ivjJButton.setText("+");
 			ivjJButton.setMargin(new java.awt.Insets(2, 3, 2, 3));
 		} catch (Throwable ivjExc) {
@@ -593,7 +593,7 @@ private JButton getJButton1() {
 		try {
 			ivjJButton1 = new JButton();
 			ivjJButton1.setName("JButton1");
-			ivjJButton1.setFont(new java.awt.Font("dialog", 0, 12));
+			ivjJButton1.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 12));
 			ivjJButton1.setText("-");
 			ivjJButton1.setMargin(new java.awt.Insets(2, 3, 2, 3));
 		} catch (Throwable ivjExc) {
@@ -611,7 +611,7 @@ private JButton getJButton10() {
 		try {
 			ivjJButton10 = new JButton();
 			ivjJButton10.setName("JButton10");
-			ivjJButton10.setFont(new java.awt.Font("dialog", 0, 12));
+			ivjJButton10.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 12));
 			ivjJButton10.setText("OR");
 			ivjJButton10.setMargin(new java.awt.Insets(2, 3, 2, 3));
 		} catch (Throwable ivjExc) {
@@ -629,7 +629,7 @@ private JButton getJButton11() {
 		try {
 			ivjJButton11 = new JButton();
 			ivjJButton11.setName("JButton11");
-			ivjJButton11.setFont(new java.awt.Font("dialog", 0, 12));
+			ivjJButton11.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 12));
 			ivjJButton11.setText("AND");
 			ivjJButton11.setMargin(new java.awt.Insets(2, 3, 2, 3));
 		} catch (Throwable ivjExc) {
@@ -647,7 +647,7 @@ private JButton getJButton12() {
 		try {
 			ivjJButton12 = new JButton();
 			ivjJButton12.setName("JButton12");
-			ivjJButton12.setFont(new java.awt.Font("dialog", 0, 12));
+			ivjJButton12.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 12));
 			ivjJButton12.setText("XOR");
 			ivjJButton12.setMargin(new java.awt.Insets(2, 3, 2, 3));
 		} catch (Throwable ivjExc) {
@@ -665,7 +665,7 @@ private JButton getJButton13() {
 		try {
 			ivjJButton13 = new JButton();
 			ivjJButton13.setName("JButton13");
-			ivjJButton13.setFont(new java.awt.Font("dialog", 0, 12));
+			ivjJButton13.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 12));
 			ivjJButton13.setText("#...#");
 			ivjJButton13.setMargin(new java.awt.Insets(2, 3, 2, 3));
 		} catch (Throwable ivjExc) {
@@ -683,7 +683,7 @@ private JButton getJButton14() {
 		try {
 			ivjJButton14 = new JButton();
 			ivjJButton14.setName("JButton14");
-			ivjJButton14.setFont(new java.awt.Font("dialog", 0, 12));
+			ivjJButton14.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 12));
 			ivjJButton14.setText("\"...\"");
 			ivjJButton14.setMargin(new java.awt.Insets(2, 3, 2, 3));
 		} catch (Throwable ivjExc) {
@@ -701,7 +701,7 @@ private JButton getJButton15() {
 		try {
 			ivjJButton15 = new JButton();
 			ivjJButton15.setName("JButton15");
-			ivjJButton15.setFont(new java.awt.Font("dialog", 0, 12));
+			ivjJButton15.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 12));
 			ivjJButton15.setText("\'...\'");
 			ivjJButton15.setMargin(new java.awt.Insets(2, 3, 2, 3));
 		} catch (Throwable ivjExc) {
@@ -719,7 +719,7 @@ private JButton getJButton16() {
 		try {
 			ivjJButton16 = new JButton();
 			ivjJButton16.setName("JButton16");
-			ivjJButton16.setFont(new java.awt.Font("dialog", 0, 12));
+			ivjJButton16.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 12));
 			ivjJButton16.setText("(...)");
 			ivjJButton16.setMargin(new java.awt.Insets(2, 3, 2, 3));
 		} catch (Throwable ivjExc) {
@@ -739,7 +739,7 @@ private JButton getJButton17() {
 			ivjJButton17.setName("JButton17");
 			ivjJButton17.setOpaque(true);
 			ivjJButton17.setText("[...]");
-			ivjJButton17.setFont(new java.awt.Font("dialog", 0, 12));
+			ivjJButton17.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 12));
 			ivjJButton17.setRolloverEnabled(true);
 			ivjJButton17.setMargin(new java.awt.Insets(2, 3, 2, 3));
 		} catch (Throwable ivjExc) {
@@ -757,7 +757,7 @@ private JButton getJButton2() {
 		try {
 			ivjJButton2 = new JButton();
 			ivjJButton2.setName("JButton2");
-			ivjJButton2.setFont(new java.awt.Font("dialog", 0, 12));
+			ivjJButton2.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 12));
 			ivjJButton2.setText("/");
 			ivjJButton2.setMargin(new java.awt.Insets(2, 3, 2, 3));
 		} catch (Throwable ivjExc) {
@@ -777,7 +777,7 @@ private JButton getJButton20() {
 			ivjJButton20.setName("JButton20");
 			ivjJButton20.setText("Close");
 			ivjJButton20.setPreferredSize(new java.awt.Dimension(72, 25));
-			ivjJButton20.setFont(new java.awt.Font("dialog", 0, 12));
+			ivjJButton20.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 12));
 			ivjJButton20.setMargin(new java.awt.Insets(2, 3, 2, 3));
 			ivjJButton20.setMinimumSize(new java.awt.Dimension(72, 25));
 		} catch (Throwable ivjExc) {
@@ -795,7 +795,7 @@ private JButton getJButton3() {
 		try {
 			ivjJButton3 = new JButton();
 			ivjJButton3.setName("JButton3");
-			ivjJButton3.setFont(new java.awt.Font("dialog", 0, 12));
+			ivjJButton3.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 12));
 			ivjJButton3.setText("*");
 			ivjJButton3.setMargin(new java.awt.Insets(2, 3, 2, 3));
 		} catch (Throwable ivjExc) {
@@ -813,7 +813,7 @@ private JButton getJButton4() {
 		try {
 			ivjJButton4 = new JButton();
 			ivjJButton4.setName("JButton4");
-			ivjJButton4.setFont(new java.awt.Font("dialog", 0, 12));
+			ivjJButton4.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 12));
 			ivjJButton4.setText("&");
 			ivjJButton4.setMargin(new java.awt.Insets(2, 3, 2, 3));
 		} catch (Throwable ivjExc) {
@@ -832,7 +832,7 @@ private JButton getJButton5() {
 			ivjJButton5 = new JButton();
 			ivjJButton5.setName("JButton5");
 			ivjJButton5.setToolTipText("IS");
-			ivjJButton5.setFont(new java.awt.Font("dialog", 0, 12));
+			ivjJButton5.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 12));
 			ivjJButton5.setText("=");
 			ivjJButton5.setMargin(new java.awt.Insets(2, 3, 2, 3));
 		} catch (Throwable ivjExc) {
@@ -851,7 +851,7 @@ private JButton getJButton6() {
 			ivjJButton6 = new JButton();
 			ivjJButton6.setName("JButton6");
 			ivjJButton6.setToolTipText("GT");
-			ivjJButton6.setFont(new java.awt.Font("dialog", 0, 12));
+			ivjJButton6.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 12));
 			ivjJButton6.setText(">");
 			ivjJButton6.setMargin(new java.awt.Insets(2, 3, 2, 3));
 		} catch (Throwable ivjExc) {
@@ -870,7 +870,7 @@ private JButton getJButton7() {
 			ivjJButton7 = new JButton();
 			ivjJButton7.setName("JButton7");
 			ivjJButton7.setToolTipText("LT");
-			ivjJButton7.setFont(new java.awt.Font("dialog", 0, 12));
+			ivjJButton7.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 12));
 			ivjJButton7.setText("<");
 			ivjJButton7.setMargin(new java.awt.Insets(2, 3, 2, 3));
 		} catch (Throwable ivjExc) {
@@ -889,7 +889,7 @@ private JButton getJButton8() {
 			ivjJButton8 = new JButton();
 			ivjJButton8.setName("JButton8");
 			ivjJButton8.setToolTipText("IS NOT");
-			ivjJButton8.setFont(new java.awt.Font("dialog", 0, 12));
+			ivjJButton8.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 12));
 			ivjJButton8.setText("<>");
 			ivjJButton8.setMargin(new java.awt.Insets(2, 3, 2, 3));
 		} catch (Throwable ivjExc) {
@@ -907,7 +907,7 @@ private JButton getJButton9() {
 		try {
 			ivjJButton9 = new JButton();
 			ivjJButton9.setName("JButton9");
-			ivjJButton9.setFont(new java.awt.Font("dialog", 0, 12));
+			ivjJButton9.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 12));
 			ivjJButton9.setText("NOT");
 			ivjJButton9.setMargin(new java.awt.Insets(2, 3, 2, 3));
 		} catch (Throwable ivjExc) {

@@ -190,7 +190,7 @@ private void initialize() {
 	theHTML = "";
 	setName("ACFCJTemplate");
 	// dispose on close
-	setDefaultCloseOperation(2);
+	setDefaultCloseOperation(javax.swing.JDialog.DISPOSE_ON_CLOSE);
 	this.setSize(447, 238);
 	this.setContentPane(getACFCJDialogContentPane());
 	initConnections();

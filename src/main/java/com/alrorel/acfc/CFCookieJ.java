@@ -441,7 +441,7 @@ public void generateHTML(boolean mode)
     try
     {
       ivjButtonPanelFlowLayout = new FlowLayout();
-      ivjButtonPanelFlowLayout.setAlignment(2);
+      ivjButtonPanelFlowLayout.setAlignment(FlowLayout.RIGHT);
     }
     catch (Throwable ivjExc)
     {
@@ -673,7 +673,7 @@ public void generateHTML(boolean mode)
     try
     {
       ivjJPanel2FlowLayout = new FlowLayout();
-      ivjJPanel2FlowLayout.setAlignment(2);
+      ivjJPanel2FlowLayout.setAlignment(FlowLayout.RIGHT);
     }
     catch (Throwable ivjExc)
     {
@@ -747,21 +747,21 @@ public void generateHTML(boolean mode)
         
         constraintsaName.gridx = 1;constraintsaName.gridy = 0;
         constraintsaName.gridwidth = 2;constraintsaName.gridheight = 1;
-        constraintsaName.fill = 2;constraintsaName.anchor = 10;
+        constraintsaName.fill = GridBagConstraints.HORIZONTAL;constraintsaName.anchor = GridBagConstraints.CENTER;
         constraintsaName.weightx = 0.0D;constraintsaName.weighty = 0.0D;
         getPage().add(getaName(), constraintsaName);
         
         
         constraintsaValue.gridx = 1;constraintsaValue.gridy = 1;
         constraintsaValue.gridwidth = 2;constraintsaValue.gridheight = 1;
-        constraintsaValue.fill = 2;constraintsaValue.anchor = 10;
+        constraintsaValue.fill = GridBagConstraints.HORIZONTAL;constraintsaValue.anchor = GridBagConstraints.CENTER;
         constraintsaValue.weightx = 0.0D;constraintsaValue.weighty = 0.0D;
         getPage().add(getaValue(), constraintsaValue);
         
         
         constraintsJLabel1.gridx = 0;constraintsJLabel1.gridy = 0;
         constraintsJLabel1.gridwidth = 1;constraintsJLabel1.gridheight = 1;
-        constraintsJLabel1.anchor = 17;
+        constraintsJLabel1.anchor = GridBagConstraints.WEST;
         constraintsJLabel1.weightx = 0.0D;constraintsJLabel1.weighty = 0.0D;
         constraintsJLabel1.insets = new Insets(0, 0, 0, 10);
         getPage().add(getJLabel1(), constraintsJLabel1);
@@ -769,7 +769,7 @@ public void generateHTML(boolean mode)
         
         constraintsJLabel2.gridx = 0;constraintsJLabel2.gridy = 1;
         constraintsJLabel2.gridwidth = 1;constraintsJLabel2.gridheight = 1;
-        constraintsJLabel2.anchor = 17;
+        constraintsJLabel2.anchor = GridBagConstraints.WEST;
         constraintsJLabel2.weightx = 0.0D;constraintsJLabel2.weighty = 0.0D;
         constraintsJLabel2.insets = new Insets(0, 0, 0, 10);
         getPage().add(getJLabel2(), constraintsJLabel2);
@@ -777,7 +777,7 @@ public void generateHTML(boolean mode)
         
         constraintsJLabel3.gridx = 0;constraintsJLabel3.gridy = 2;
         constraintsJLabel3.gridwidth = 1;constraintsJLabel3.gridheight = 1;
-        constraintsJLabel3.anchor = 17;
+        constraintsJLabel3.anchor = GridBagConstraints.WEST;
         constraintsJLabel3.weightx = 0.0D;constraintsJLabel3.weighty = 0.0D;
         constraintsJLabel3.insets = new Insets(0, 0, 0, 10);
         getPage().add(getJLabel3(), constraintsJLabel3);
@@ -785,7 +785,7 @@ public void generateHTML(boolean mode)
         
         constraintsJLabel4.gridx = 0;constraintsJLabel4.gridy = 3;
         constraintsJLabel4.gridwidth = 1;constraintsJLabel4.gridheight = 1;
-        constraintsJLabel4.anchor = 17;
+        constraintsJLabel4.anchor = GridBagConstraints.WEST;
         constraintsJLabel4.weightx = 0.0D;constraintsJLabel4.weighty = 0.0D;
         constraintsJLabel4.insets = new Insets(0, 0, 0, 10);
         getPage().add(getJLabel4(), constraintsJLabel4);
@@ -793,7 +793,7 @@ public void generateHTML(boolean mode)
         
         constraintsJLabel5.gridx = 0;constraintsJLabel5.gridy = 4;
         constraintsJLabel5.gridwidth = 1;constraintsJLabel5.gridheight = 1;
-        constraintsJLabel5.anchor = 17;
+        constraintsJLabel5.anchor = GridBagConstraints.WEST;
         constraintsJLabel5.weightx = 0.0D;constraintsJLabel5.weighty = 0.0D;
         constraintsJLabel5.insets = new Insets(0, 0, 0, 10);
         getPage().add(getJLabel5(), constraintsJLabel5);
@@ -801,7 +801,7 @@ public void generateHTML(boolean mode)
         
         constraintsaExpires.gridx = 2;constraintsaExpires.gridy = 2;
         constraintsaExpires.gridwidth = 1;constraintsaExpires.gridheight = 1;
-        constraintsaExpires.fill = 2;constraintsaExpires.anchor = 13;
+        constraintsaExpires.fill = GridBagConstraints.HORIZONTAL;constraintsaExpires.anchor = GridBagConstraints.EAST;
         constraintsaExpires.weightx = 0.0D;constraintsaExpires.weighty = 0.0D;
         constraintsaExpires.insets = new Insets(0, 10, 0, 0);
         getPage().add(getaExpires(), constraintsaExpires);
@@ -809,28 +809,28 @@ public void generateHTML(boolean mode)
         
         constraintsaPath.gridx = 1;constraintsaPath.gridy = 3;
         constraintsaPath.gridwidth = 2;constraintsaPath.gridheight = 1;
-        constraintsaPath.fill = 2;constraintsaPath.anchor = 10;
+        constraintsaPath.fill = GridBagConstraints.HORIZONTAL;constraintsaPath.anchor = GridBagConstraints.CENTER;
         constraintsaPath.weightx = 0.0D;constraintsaPath.weighty = 0.0D;
         getPage().add(getaPath(), constraintsaPath);
         
         
         constraintsaDomain.gridx = 1;constraintsaDomain.gridy = 4;
         constraintsaDomain.gridwidth = 2;constraintsaDomain.gridheight = 1;
-        constraintsaDomain.fill = 2;constraintsaDomain.anchor = 10;
+        constraintsaDomain.fill = GridBagConstraints.HORIZONTAL;constraintsaDomain.anchor = GridBagConstraints.CENTER;
         constraintsaDomain.weightx = 0.0D;constraintsaDomain.weighty = 0.0D;
         getPage().add(getaDomain(), constraintsaDomain);
         
         
         constraintsaTransmitSecurely.gridx = 0;constraintsaTransmitSecurely.gridy = 5;
         constraintsaTransmitSecurely.gridwidth = 3;constraintsaTransmitSecurely.gridheight = 1;
-        constraintsaTransmitSecurely.fill = 2;constraintsaTransmitSecurely.anchor = 17;
+        constraintsaTransmitSecurely.fill = GridBagConstraints.HORIZONTAL;constraintsaTransmitSecurely.anchor = GridBagConstraints.WEST;
         constraintsaTransmitSecurely.weightx = 0.0D;constraintsaTransmitSecurely.weighty = 0.0D;
         getPage().add(getaTransmitSecurely(), constraintsaTransmitSecurely);
         
         
         constraintsaExpiresChoice.gridx = 1;constraintsaExpiresChoice.gridy = 2;
         constraintsaExpiresChoice.gridwidth = 1;constraintsaExpiresChoice.gridheight = 1;
-        constraintsaExpiresChoice.anchor = 17;
+        constraintsaExpiresChoice.anchor = GridBagConstraints.WEST;
         constraintsaExpiresChoice.weightx = 0.0D;constraintsaExpiresChoice.weighty = 0.0D;
         getPage().add(getaExpiresChoice(), constraintsaExpiresChoice);
       }

@@ -328,7 +328,7 @@ private java.awt.FlowLayout getJPanel1FlowLayout() {
 	try {
 		/* Create part */
 		ivjJPanel1FlowLayout = new java.awt.FlowLayout();
-		ivjJPanel1FlowLayout.setAlignment(0);
+		ivjJPanel1FlowLayout.setAlignment(FlowLayout.LEFT);
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	};
@@ -463,7 +463,7 @@ private void initialize()
 		setName("ACFCJTemplate");
 		
 		// dispose on close
-		setDefaultCloseOperation(2);
+		setDefaultCloseOperation(javax.swing.JDialog.DISPOSE_ON_CLOSE);
 		
 		setSize(462, 298);
 		setContentPane(getACFCJDialogContentPane());

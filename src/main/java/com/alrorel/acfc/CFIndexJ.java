@@ -566,7 +566,7 @@ private FlowLayout getButtonPanelFlowLayout() {
 	java.awt.FlowLayout ivjButtonPanelFlowLayout = null;
 	try {
 		ivjButtonPanelFlowLayout = new java.awt.FlowLayout();
-		ivjButtonPanelFlowLayout.setAlignment(2);
+		ivjButtonPanelFlowLayout.setAlignment(FlowLayout.RIGHT);
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -951,7 +951,7 @@ private FlowLayout getJPanel3FlowLayout() {
 	java.awt.FlowLayout ivjJPanel3FlowLayout = null;
 	try {
 		ivjJPanel3FlowLayout = new java.awt.FlowLayout();
-		ivjJPanel3FlowLayout.setAlignment(2);
+		ivjJPanel3FlowLayout.setAlignment(FlowLayout.RIGHT);
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}

@@ -578,7 +578,7 @@ private void initialize() {
 	theHTML = "";
 
 	setName("ThirdDialog");
-	setDefaultCloseOperation(2);
+	setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
 	setSize(426, 240);
 	setTitle("Cold Fusion Component Editor");
 	setContentPane(getJDialogContentPane());

@@ -906,7 +906,7 @@ public void setUpDialog() {
 	try {
               this.getScrollPaneTable().setModel(this.getTheTable());
               this.getScrollPaneTable().setAutoCreateColumnsFromModel(true);
-              this.getScrollPaneTable().setSelectionMode(0);
+              this.getScrollPaneTable().setSelectionMode(javax.swing.ListSelectionModel.SINGLE_SELECTION);
                 updateOrderingList();
 	} catch (Throwable ivjExc) {
 		handleException(ivjExc);

@@ -109,7 +109,7 @@ private JList getaComponentList() {
 			ivjaComponentList.setName("aComponentList");
 			ivjaComponentList.setBorder(new BasicFieldBorder());
 			ivjaComponentList.setBounds(0, 0, 337, 180);
-			ivjaComponentList.setSelectionMode(1);	
+			ivjaComponentList.setSelectionMode(javax.swing.ListSelectionModel.SINGLE_INTERVAL_SELECTION);	
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -293,8 +293,7 @@ private void initialize() {
 	UIManager.setLookAndFeel("com.sun.java.swing.plaf.windows.WindowsLookAndFeel");}
         catch (Exception e) {System.out.println(e.toString());}
 	this.setName("SelectNonVisualComponentJ");
-	// 2 = dispose on close
-	this.setDefaultCloseOperation(2);
+	this.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
 	this.setSize(357, 230);
 	this.setTitle("Select Nonvisual Component");
 	this.setContentPane(getJDialogContentPane());
