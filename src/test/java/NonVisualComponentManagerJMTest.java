@@ -1,6 +1,7 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.alrorel.acfc.NVTemplateJM;
 import com.netobjects.nfc.api.ComponentApp;
 import javax.swing.JTable;
 import org.junit.Before;
@@ -157,7 +158,7 @@ public class NonVisualComponentManagerJMTest {
 
 	@Test
 	public void theTagTemplateWritesItsTwoFieldsAsOneTag() throws Exception {
-		com.alrorel.acfc.NVTemplateJM tag = new com.alrorel.acfc.NVTemplateJM();
+		NVTemplateJM tag = new NVTemplateJM();
 		EditorDriver.open(tag::showDialog).type("pText1", "CFABORT").type("pText2", "ShowError=\"Stop\"").click("JButton1").closed();
 		assertEquals("<CFABORT ShowError=\"Stop\">", tag.getHTML());
 	}
