@@ -131,6 +131,7 @@ public class NonVisualComponentManagerJMTest {
 	@Test
 	public void cflocationLinksToThePagePicked() throws Exception {
 		EditorDriver location = add("CFLOCATION").link("JButton3", "thanks").type("aBefore", "<!-- go -->");
+		assertTrue(location.tab(3).text("aTheHTML").contains("<CFLOCATION URL=\"thanks\" "));
 		location.click("aAppendClient").click("JButton1").closed();
 		assertTrue(publish().startsWith("<!-- go --><CFLOCATION URL=\"thanks.cfm\" AddToken=\"YES\" >"));
 	}

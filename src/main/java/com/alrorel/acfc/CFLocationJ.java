@@ -1,5 +1,6 @@
 package com.alrorel.acfc;
 
+import com.netobjects.nfc.api.DAssetManager;
 import com.netobjects.nfc.api.NLinkDialog;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -576,7 +577,7 @@ setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		pURLID=linkDialog.show();	
 		
 		if (pURLID!= 0){
-			getUrlField().setText("Set");
+			getUrlField().setText(new DAssetManager().GetAssetName(pURLID));
 		}else{
 			getUrlField().setText("Not Set");
 		}	
