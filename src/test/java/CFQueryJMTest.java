@@ -34,6 +34,17 @@ public class CFQueryJMTest {
 	}
 
 	@Test
+	public void aFailedRunEmptiesTheResultsTable() throws Exception {
+		EditorDriver editor = EditorDriver.open(() -> query.showDialog());
+		editor.type("aDatasourceCon", "Test").type("aQueryNameCon", "q").click("JButton3");
+		editor.tab(3).type("aSQLEx", "SELECT NAME, EMAIL FROM EMPLOYEES").click("JButton6");
+		EditorDriver error = editor.type("aSQLEx", "SELECT NOPE FROM EMPLOYEES").clickOpens("JButton6");
+		error.press("JButton1").closed();
+		assertEquals(0, ((JTable) editor.find("ScrollPaneTable")).getColumnCount());
+		editor.click("JButton2").closed();
+	}
+
+	@Test
 	public void anUnknownDataSourceShowsItsErrorOnTopAndKeepsTheEditorOnTheConnectionTab() throws Exception {
 		EditorDriver editor = EditorDriver.open(() -> query.showDialog());
 		editor.type("aDatasourceCon", "Nowhere").type("aQueryNameCon", "q");

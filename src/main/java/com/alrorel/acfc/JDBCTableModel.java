@@ -103,6 +103,7 @@ public class JDBCTableModel extends AbstractTableModel {
 			fireTableChanged(null);			
 		}
 		catch (Exception exp) { 
+			fireTableChanged(null);
 			ErrorDialogJ ed = new ErrorDialogJ();
 			ed.setMessage(exp.toString());
 			ed.show();
